@@ -1,0 +1,15 @@
+package org.eclipse.aws.dploy.AWS.network;
+
+import org.eclipse.aws.dploy.AWS.XAWDual;
+import org.eclipse.aws.dploy.AWS.XAWSNamedElement;
+import org.eclipse.aws.dploy.AWS.XAWSStateProvider;
+import org.eclipse.aws.dploy.AWS.XAWSTaggedElement;
+import org.eclipse.aws.dploy.AWS.XAWSVpcOwned;
+
+/**
+ * Internet gateway that is named, tagged, VPC-owned, XAWDual and a state provider. It declares no
+ * members.
+ */
+public interface AwsInternetGateway extends XAWSNamedElement, XAWDual, XAWSTaggedElement, XAWSVpcOwned,
+		XAWSStateProvider {
+}

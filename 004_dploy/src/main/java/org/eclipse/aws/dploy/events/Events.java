@@ -1,0 +1,4 @@
+package org.eclipse.aws.dploy.events;
+
+public class Events {
+}

@@ -1,0 +1,6 @@
+package org.eclipse.aws.dploy.events;
+
+/**
+ * Also delivered to subscribers whose parameter type is AwsRefreshEvent.
+ */
+public class S3RefreshEvent extends AwsRefreshEvent {}

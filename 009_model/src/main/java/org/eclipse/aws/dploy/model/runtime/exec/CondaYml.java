@@ -1,0 +1,8 @@
+package org.eclipse.aws.dploy.model.runtime.exec;
+
+/**
+ * Represents conda.yml.
+ */
+public interface CondaYml extends TextResource
+{
+}

@@ -1,0 +1,34 @@
+package org.eclipse.aws.dploy.ui.ec2.dialogs;
+
+import org.eclipse.aws.deploy.controller.creds.AWSSharedCredsUtil;
+import org.eclipse.aws.deploy.controller.ec2.AWSEC2Manager;
+import org.eclipse.aws.deploy.controller.utils.AWSEC2ClientRegistry;
+import org.eclipse.jface.dialogs.IInputValidator;
+import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.swt.widgets.Shell;
+
+import software.amazon.awssdk.regions.Region;
+import software.amazon.awssdk.services.ec2.Ec2Client;
+
+/**
+ * Base dialog holding a synchronous EC2 client and manager for the region in the shared
+ * credentials.
+ */
+public abstract class AbstractAwsEc2InputDialog extends InputDialog {
+
+  protected AWSEC2Manager ec2Manager;
+  protected Ec2Client ec2Client;
+
+	public AbstractAwsEc2InputDialog(Shell parentShell, String dialogTitle, String dialogMessage,
+			String initialValue, IInputValidator validator) {
+		super(parentShell, dialogTitle, dialogMessage, initialValue, validator);
+
+		// The region is read once, at construction, and both the client and the manager use that
+		// same region.
+		String regionId = AWSSharedCredsUtil.instance.getAwsSharedCreds().getProperty("region");
+		Region region = Region.of(regionId);
+		ec2Client = AWSEC2ClientRegistry.instance.getEc2Client(regionId);
+        ec2Manager = new AWSEC2Manager(region);
+	}
+
+}

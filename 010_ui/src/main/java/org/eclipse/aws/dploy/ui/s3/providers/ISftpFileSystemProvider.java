@@ -1,0 +1,5 @@
+package org.eclipse.aws.dploy.ui.s3.providers;
+
+public interface ISftpFileSystemProvider  {
+	
+}

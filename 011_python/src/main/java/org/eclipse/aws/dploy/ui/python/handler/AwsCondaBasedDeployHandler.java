@@ -1,0 +1,63 @@
+package org.eclipse.aws.dploy.ui.python.handler;
+
+import java.util.UUID;
+
+import org.eclipse.aws.dploy.ui.python.job.AwsInstanceLaunchUiJob;
+import org.eclipse.aws.dploy.ui.python.provisioning.PyDevCondaEnvUtils;
+import org.eclipse.aws.dploy.ui.views.Ec2View;
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.handlers.HandlerUtil;
+import org.eclipse.ui.progress.UIJob;
+
+/**
+ * Launches an instance using only a session id, then refreshes the EC2 view.
+ */
+public class AwsCondaBasedDeployHandler extends AbstractHandler {
+	
+	private IWorkbenchPart part;
+	
+    @Override
+    public Object execute(final ExecutionEvent event) throws ExecutionException {
+    	
+    	part = HandlerUtil.getActivePart(event);
+    	
+    	String sessionId = UUID.randomUUID().toString();
+    	
+		Object obj = HandlerUtil.getCurrentStructuredSelection(event).getFirstElement();
+		if (obj instanceof IFile) {
+			String condaYmlFile = ((IFile) obj).getLocation().toOSString();
+		    // The returned environment is not kept, so the launch job below receives only the
+		    // session id.
+		    PyDevCondaEnvUtils.instance.loadCondaYmlAsCondaEnv(condaYmlFile);
+		}
+    	
+        AwsInstanceLaunchUiJob instanceLaunchUiJob = new AwsInstanceLaunchUiJob(sessionId);
+        instanceLaunchUiJob.schedule();
+       
+        refreshEc2Topology();
+        
+        return null;
+    }
+
+	protected void refreshEc2Topology() {
+		// Runs on the UI thread 3000 ms later, and only when the active part was an Ec2View.
+		new UIJob("Monitor Instance Stop") {
+            @Override
+            public IStatus runInUIThread(final IProgressMonitor monitor) {
+            	if (part instanceof Ec2View) {
+            		Ec2View view = (Ec2View) part;
+                	view.refresh();
+            	}
+                return Status.OK_STATUS;
+            }
+        }.schedule(3000);
+	}
+
+}

@@ -1,0 +1,46 @@
+package org.eclipse.docker.commands.images.handlers;
+
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.docker.core.edit.utils.DockerUtils;
+import org.eclipse.docker.logging.impl.ConsoleLogAppender;
+import org.eclipse.docker.logging.impl.ILogger;
+import org.eclipse.docker.logging.impl.Logger;
+import org.eclipse.docker.toolkit.emf.docker.DockerImage;
+import org.eclipse.docker.ui.views.images.DockerImagesView;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.handlers.HandlerUtil;
+
+/**
+ * Runs the first image selected in the images view.
+ */
+public class runDockerImageHandler extends AbstractHandler {
+
+	ILogger logger = Logger.getLogger(runDockerImageHandler.class);
+
+
+	public runDockerImageHandler() {
+		logger.addLogAppender(ConsoleLogAppender.instance);
+	}
+
+	
+	@Override
+	public Object execute(ExecutionEvent event) throws ExecutionException {
+		final IWorkbenchPart part = HandlerUtil.getActivePart(event);
+		if (part instanceof DockerImagesView) {
+			DockerImagesView view = (DockerImagesView)part;
+			// Assumes a StructuredSelection. Any other selection type throws ClassCastException.
+			StructuredSelection structSel = (StructuredSelection)view.getSelection();
+			Object object = structSel.getFirstElement();
+			if (object instanceof DockerImage) {
+		// Called directly, so execute returns only after runImage does. The image is passed by its
+		// ID.
+		DockerUtils.instance.runImage(((DockerImage)object).getImageId());
+			}
+		}
+		return null;
+	}
+
+}
