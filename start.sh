@@ -1,0 +1,82 @@
+#!/usr/bin/env bash
+# Builds the parts and launches the Eclipse IDE workbench with every bundle of the project and of stubs/
+# (DESIGN.md "Start"). Runs under Xvfb when there is no display.
+#   SKIP_BUILD=1  reuse the last build      STANDINS=1  point AWS, Docker and Gemini at the stand-ins (stubs/standins.sh)
+#   WORKSPACE=dir the workspace (default target/workspace)
+set -euo pipefail
+ROOT=$(cd "$(dirname "$0")" && pwd)
+RT=$ROOT/target/runtime
+WS=${WORKSPACE:-$ROOT/target/workspace}
+cd "$ROOT"
+[ "${SKIP_BUILD:-}" = 1 ] || mvn -B -q install -DskipTests
+
+# The runtime: the workbench's bundles from Maven Central and the project's own.
+rm -rf "$RT"; mkdir -p "$RT/plugins" "$RT/configuration" "$RT/wrap"
+mvn -B -q -f launch/pom.xml dependency:copy-dependencies -DoutputDirectory="$RT/plugins" -DincludeScope=runtime
+mvn -B -q dependency:copy -Dartifact=biz.aQute.bnd:biz.aQute.bnd:7.0.0 -DoutputDirectory="$RT/wrap"
+
+# Three jars of the CSS engine are no (usable) bundles on Maven Central: wrap them with bnd.
+cd "$RT/plugins"
+cat > "$RT/wrap/sac.bnd" <<BND
+-classpath: $PWD/xml-apis-ext-1.3.04.jar
+Bundle-SymbolicName: org.w3c.css.sac
+Bundle-Version: 1.3.0
+Export-Package: org.w3c.css.sac;version=1.3.0, org.w3c.css.sac.helpers;version=1.3.0, org.w3c.dom.svg;version=1.1.0, org.w3c.dom.smil;version=1.0.1
+-noimportjava: true
+-noextraheaders: true
+BND
+cat > "$RT/wrap/batik.bnd" <<BND
+-classpath: $PWD/batik-css-1.17.jar, $PWD/batik-util-1.17.jar, $PWD/batik-constants-1.17.jar, $PWD/batik-i18n-1.17.jar, $PWD/xmlgraphics-commons-2.9.jar
+Bundle-SymbolicName: org.apache.batik.css
+Bundle-Version: 1.17.0
+Export-Package: org.apache.batik.*;version=1.17.0
+Import-Package: org.apache.xmlgraphics.*;resolution:=optional, *
+-noimportjava: true
+-noextraheaders: true
+BND
+cat > "$RT/wrap/jxpath.bnd" <<BND
+-classpath: $PWD/commons-jxpath-1.3.jar
+Bundle-SymbolicName: org.apache.commons.jxpath
+Bundle-Version: 1.3.0
+Export-Package: org.apache.commons.jxpath.*;version=1.3.0
+Import-Package: javax.servlet.*;resolution:=optional, org.jdom.*;resolution:=optional, org.apache.commons.beanutils.*;resolution:=optional, *
+-noimportjava: true
+-noextraheaders: true
+BND
+for b in sac batik jxpath; do java -jar "$RT/wrap/biz.aQute.bnd-7.0.0.jar" buildx -o "$RT/wrap/$b.jar" "$RT/wrap/$b.bnd"; done
+rm -f xml-apis-ext-*.jar batik-*.jar commons-jxpath-*.jar
+mv "$RT/wrap/"{sac,batik,jxpath}.jar .
+
+# config.ini: every bundle but the launcher, the framework and the plain OSGi API jars the framework provides.
+bsn() { unzip -p "$1" META-INF/MANIFEST.MF 2>/dev/null | tr -d '\r' | sed -n 's/^Bundle-SymbolicName: *\([^;]*\).*/\1/p' | head -1; }
+bundles=()
+for j in *.jar; do
+  name=$(bsn "$j")
+  case "$name" in
+    ""|org.eclipse.equinox.launcher*|org.eclipse.osgi|org.eclipse.osgi.compatibility.state|org.osgi.framework|org.osgi.resource|org.osgi.dto|org.osgi.util.tracker|org.osgi.service.log|osgi.annotation|*macosx*|*cocoa*) continue ;;
+    org.apache.felix.scr|org.eclipse.equinox.common|org.eclipse.equinox.event) bundles+=("reference:file:$PWD/$j@2:start") ;;
+    org.eclipse.core.runtime) bundles+=("reference:file:$PWD/$j@start") ;;
+    *) bundles+=("reference:file:$PWD/$j") ;;
+  esac
+done
+# The project's bundles and stubs are started (lazily, by their activation policy), so one that does not resolve is logged.
+for m in $(sed -n 's|.*<module>\(.*\)</module>.*|\1|p' "$ROOT/pom.xml"); do
+  [ "$m" = libs ] && continue
+  for j in "$ROOT/$m"/target/*.jar; do [ -n "$(bsn "$j")" ] && bundles+=("reference:file:$j@start"); done
+done
+IFS=,; list="${bundles[*]}"; unset IFS
+cat > "$RT/configuration/config.ini" <<CFG
+osgi.framework=file:$PWD/$(ls org.eclipse.osgi-[0-9]*.jar)
+osgi.framework.extensions=reference:file:$PWD/$(ls org.eclipse.osgi.compatibility.state-*.jar)
+osgi.bundles=$list
+osgi.bundles.defaultStartLevel=4
+osgi.configuration.cascaded=false
+osgi.checkConfiguration=true
+eclipse.application=org.eclipse.ui.ide.workbench
+CFG
+
+cd "$ROOT"
+if [ "${STANDINS:-}" = 1 ]; then . "$ROOT/stubs/standins.env"; fi
+cmd=(java -Xmx2g -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
+     -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean)
+if [ -z "${DISPLAY:-}" ]; then exec xvfb-run -a -s "-screen 0 1600x1000x24" "${cmd[@]}"; else exec "${cmd[@]}"; fi
