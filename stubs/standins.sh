@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the stand-ins on this machine (Gemini, Docker Engine) in the background; `standins.sh stop` ends them.
+# Starts the stand-ins on this machine (Gemini, Docker Engine, AWS EC2/ECS/Pricing/Cost Explorer, S3, SSH) in the background; `standins.sh stop` ends them.
 # Their addresses are in standins.env (start.sh reads it with STANDINS=1; .ci/run sources it for the tests).
 set -euo pipefail
 HERE=$(cd "$(dirname "$0")" && pwd)
@@ -18,4 +18,24 @@ start() { # name port command...
 }
 start gemini "${GEMINI_STANDIN_PORT:-8790}" python3 "$HERE/gemini/gemini_standin.py"
 start docker "${DOCKER_STANDIN_PORT:-2375}" python3 "$HERE/docker/docker_standin.py"
+start aws "${AWS_STANDIN_PORT:-4566}" env STANDIN_AUTHORIZED_KEYS="${STANDIN_AUTHORIZED_KEYS:-/home/ec2-user/.ssh/authorized_keys}" \
+  python3 "$HERE/aws/aws_standin.py"
+S3JAR=$(ls ~/.m2/repository/org/gaul/s3proxy/2.4.1/s3proxy-2.4.1-jar-with-dependencies.jar 2>/dev/null || true)
+if [ -z "$S3JAR" ]; then
+  mvn -B -q dependency:get -Dartifact=org.gaul:s3proxy:2.4.1:jar:jar-with-dependencies -Dtransitive=false
+  S3JAR=~/.m2/repository/org/gaul/s3proxy/2.4.1/s3proxy-2.4.1-jar-with-dependencies.jar
+fi
+mkdir -p "$RUN/s3"
+sed "s|@PORT@|${S3_STANDIN_PORT:-8791}|; s|@DIR@|$RUN/s3|" "$HERE/s3/s3proxy.properties.in" >"$RUN/s3proxy.properties"
+start s3 "${S3_STANDIN_PORT:-8791}" java -jar "$S3JAR" --properties "$RUN/s3proxy.properties"
+# The instances' SSH: this machine's sshd on port 22, user ec2-user (the user the code logs in as); the AWS stand-in
+# adds each key pair it makes or imports to that user's authorized_keys.
+if [ "$(id -u)" = 0 ] && [ -x /usr/sbin/sshd ]; then
+  id ec2-user >/dev/null 2>&1 || useradd -m -s /bin/bash ec2-user
+  install -d -m 700 -o ec2-user -g ec2-user /home/ec2-user/.ssh
+  touch /home/ec2-user/.ssh/authorized_keys && chown ec2-user:ec2-user /home/ec2-user/.ssh/authorized_keys
+  chmod 600 /home/ec2-user/.ssh/authorized_keys
+  mkdir -p /run/sshd && ssh-keygen -A >/dev/null
+  (echo >/dev/tcp/127.0.0.1/22) 2>/dev/null || /usr/sbin/sshd -p 22
+fi
 echo "stand-ins running (logs in $RUN)"
