@@ -120,12 +120,7 @@ public class AwsEc2ClusterDeploymentImpl extends MinimalEObjectImpl.Container im
   public void setAwsVpc(AwsVpc newAwsVpc) {
     if (newAwsVpc != awsVpc) {
       NotificationChain msgs = null;
-      if (awsVpc != null) {
-        msgs = ((InternalEObject) awsVpc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClusterPackage.AWS_EC2_CLUSTER_DEPLOYMENT__AWS_VPC, null, msgs);
-      }
-      if (newAwsVpc != null) {
-        msgs = ((InternalEObject) newAwsVpc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClusterPackage.AWS_EC2_CLUSTER_DEPLOYMENT__AWS_VPC, null, msgs);
-      }
+      // awsVpc refers to the topology's VPC (shared by a deployment and its infos): it is not moved here.
       msgs = basicSetAwsVpc(newAwsVpc, msgs);
       if (msgs != null) {
         msgs.dispatch();

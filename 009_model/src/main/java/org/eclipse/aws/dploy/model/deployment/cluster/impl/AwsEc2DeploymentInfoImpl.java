@@ -169,12 +169,7 @@ public class AwsEc2DeploymentInfoImpl extends DeployableArtifactImpl implements 
   public void setAwsVpc(AwsVpc newAwsVpc) {
     if (newAwsVpc != awsVpc) {
       NotificationChain msgs = null;
-      if (awsVpc != null) {
-        msgs = ((InternalEObject) awsVpc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClusterPackage.AWS_EC2_DEPLOYMENT_INFO__AWS_VPC, null, msgs);
-      }
-      if (newAwsVpc != null) {
-        msgs = ((InternalEObject) newAwsVpc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClusterPackage.AWS_EC2_DEPLOYMENT_INFO__AWS_VPC, null, msgs);
-      }
+      // awsVpc refers to the topology's VPC (shared by a deployment and its infos): it is not moved here.
       msgs = basicSetAwsVpc(newAwsVpc, msgs);
       if (msgs != null) {
         msgs.dispatch();

@@ -1,0 +1,92 @@
+package org.eclipse.aws.dploy.AWS.network.provider;
+
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.aws.dploy.AWS.AWSPackage;
+import org.eclipse.aws.dploy.AWS.network.AwsRouteAssociation;
+import org.eclipse.aws.dploy.AWS.provider.XAWSNamedElementItemProvider;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+public class AwsRouteAssociationItemProvider extends XAWSNamedElementItemProvider {
+    public AwsRouteAssociationItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    @Override
+    public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+        if (itemPropertyDescriptors == null) {
+            super.getPropertyDescriptors(object);
+
+            addTagsPropertyDescriptor(object);
+            addVpcIdPropertyDescriptor(object);
+            addOwnerIdPropertyDescriptor(object);
+            addStatePropertyDescriptor(object);
+        }
+        return itemPropertyDescriptors;
+    }
+
+    protected void addTagsPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSTaggedElement_tags_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSTaggedElement_tags_feature", "_UI_XAWSTaggedElement_type"),
+                AWSPackage.Literals.XAWS_TAGGED_ELEMENT__TAGS, true, false, true, null, null, null));
+    }
+
+    protected void addVpcIdPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSVpcOwned_vpcId_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSVpcOwned_vpcId_feature", "_UI_XAWSVpcOwned_type"),
+                AWSPackage.Literals.XAWS_VPC_OWNED__VPC_ID, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    protected void addOwnerIdPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSVpcOwned_ownerId_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSVpcOwned_ownerId_feature", "_UI_XAWSVpcOwned_type"),
+                AWSPackage.Literals.XAWS_VPC_OWNED__OWNER_ID, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    protected void addStatePropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSStateProvider_state_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSStateProvider_state_feature", "_UI_XAWSStateProvider_type"),
+                AWSPackage.Literals.XAWS_STATE_PROVIDER__STATE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/AwsRouteAssociation"));
+    }
+
+    @Override
+    public String getText(Object object) {
+        String label = ((AwsRouteAssociation) object).getName();
+        return label == null || label.length() == 0 ? getString("_UI_AwsRouteAssociation_type")
+                : getString("_UI_AwsRouteAssociation_type") + " " + label;
+    }
+
+    @Override
+    public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+
+        switch (notification.getFeatureID(AwsRouteAssociation.class)) {
+            case 5:
+            case 6:
+            case 7:
+                fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+                return;
+        }
+        super.notifyChanged(notification);
+    }
+
+    @Override
+    protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+        super.collectNewChildDescriptors(newChildDescriptors, object);
+    }
+
+}

@@ -1,0 +1,124 @@
+package org.eclipse.aws.dploy.AWS.network.provider;
+
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.aws.dploy.AWS.AWSPackage;
+import org.eclipse.aws.dploy.AWS.network.AwsVpc;
+import org.eclipse.aws.dploy.AWS.network.NetworkFactory;
+import org.eclipse.aws.dploy.AWS.network.NetworkPackage;
+import org.eclipse.aws.dploy.AWS.provider.XAWSNamedElementItemProvider;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+public class AwsVpcItemProvider extends XAWSNamedElementItemProvider {
+    public AwsVpcItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    @Override
+    public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+        if (itemPropertyDescriptors == null) {
+            super.getPropertyDescriptors(object);
+
+            addTagsPropertyDescriptor(object);
+            addStatePropertyDescriptor(object);
+            addVpcIdPropertyDescriptor(object);
+            addOwnerIdPropertyDescriptor(object);
+            addMaskPropertyDescriptor(object);
+        }
+        return itemPropertyDescriptors;
+    }
+
+    protected void addTagsPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSTaggedElement_tags_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSTaggedElement_tags_feature", "_UI_XAWSTaggedElement_type"),
+                AWSPackage.Literals.XAWS_TAGGED_ELEMENT__TAGS, true, false, true, null, null, null));
+    }
+
+    protected void addStatePropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSStateProvider_state_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSStateProvider_state_feature", "_UI_XAWSStateProvider_type"),
+                AWSPackage.Literals.XAWS_STATE_PROVIDER__STATE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    protected void addVpcIdPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSVpcOwned_vpcId_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSVpcOwned_vpcId_feature", "_UI_XAWSVpcOwned_type"),
+                AWSPackage.Literals.XAWS_VPC_OWNED__VPC_ID, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    protected void addOwnerIdPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_XAWSVpcOwned_ownerId_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_XAWSVpcOwned_ownerId_feature", "_UI_XAWSVpcOwned_type"),
+                AWSPackage.Literals.XAWS_VPC_OWNED__OWNER_ID, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    protected void addMaskPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+                .getRootAdapterFactory(), getResourceLocator(), getString("_UI_AwsVpc_mask_feature"),
+                getString("_UI_PropertyDescriptor_description", "_UI_AwsVpc_mask_feature", "_UI_AwsVpc_type"),
+                NetworkPackage.Literals.AWS_VPC__MASK, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+    }
+
+    @Override
+    public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+        if (childrenFeatures == null) {
+            super.getChildrenFeatures(object);
+            childrenFeatures.add(NetworkPackage.Literals.AWS_VPC__CIDR_ADDR_BLOCK);
+        }
+        return childrenFeatures;
+    }
+
+    @Override
+    protected EStructuralFeature getChildFeature(Object object, Object child) {
+        return super.getChildFeature(object, child);
+    }
+
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/AwsVpc"));
+    }
+
+    @Override
+    public String getText(Object object) {
+        String label = ((AwsVpc) object).getName();
+        return label == null || label.length() == 0 ? getString("_UI_AwsVpc_type")
+                : getString("_UI_AwsVpc_type") + " " + label;
+    }
+
+    @Override
+    public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+
+        switch (notification.getFeatureID(AwsVpc.class)) {
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+                return;
+            case 9:
+                fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+                return;
+        }
+        super.notifyChanged(notification);
+    }
+
+    @Override
+    protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+        super.collectNewChildDescriptors(newChildDescriptors, object);
+
+        newChildDescriptors.add(createChildParameter(NetworkPackage.Literals.AWS_VPC__CIDR_ADDR_BLOCK,
+                NetworkFactory.eINSTANCE.createAwsCidrBlock()));
+    }
+
+}
