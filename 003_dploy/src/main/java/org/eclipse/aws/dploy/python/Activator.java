@@ -11,7 +11,7 @@ import org.osgi.framework.ServiceEvent;
 import org.osgi.framework.ServiceListener;
 
 public class Activator extends AbstractUIPlugin {
-	public static final String PLUGIN_ID = "org.eclipse.aws.dploy.controller"; //$NON-NLS-1$
+	public static final String PLUGIN_ID = "org.eclipse.aws.dploy.python"; //$NON-NLS-1$
 
 	private static BundleContext context;
 

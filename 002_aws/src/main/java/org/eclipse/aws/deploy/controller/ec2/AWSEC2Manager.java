@@ -639,7 +639,8 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	@PostEvent(Ec2RefreshEvent.class)
 	public void detachIntenetGateway(String internetGatewayId) {
 		notify(() -> {
-			ec2Client.detachInternetGateway(DetachInternetGatewayRequest.builder().internetGatewayId(internetGatewayId).internetGatewayId(internetGatewayId).build());
+			// The API needs the VPC as well: it is the one the gateway is attached to.
+			ec2Client.detachInternetGateway(DetachInternetGatewayRequest.builder().internetGatewayId(internetGatewayId).vpcId(describeInternetGateways(internetGatewayId).get(0).attachments().get(0).vpcId()).build());
 		});
 	}		
 
@@ -1308,7 +1309,8 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 				"name", "amzn2-ami-hvm-2.0.????????.?-x86_64-gp2",
 			    "state", "available"));
 	    // Images with equal creationDate compare as equal, so the TreeSet keeps only one of them.
-	    // An empty result makes last() throw NoSuchElementException.
+	    // The comparator sorts newest first, so first() is the latest image. An empty result makes
+	    // first() throw NoSuchElementException.
 	    TreeSet<Image> sortedImages = new TreeSet<Image>( new Comparator<Image>() {
 			@Override
 			public int compare(Image o1, Image o2) {
@@ -1316,7 +1318,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 			}
 		});
 		sortedImages.addAll(images);
-		return sortedImages.last();
+		return sortedImages.first();
 	}
 	
 

@@ -31,7 +31,7 @@ public class AWSS3Utils {
 		awsBucket.setName(bucket.name());
 		// A listed bucket may carry no region. In that case the model's region stays unset.
 		if(bucket.bucketRegion() != null) {
-			awsBucket.setBucketRegion(AwsRegion.valueOf(bucket.bucketRegion()));
+			awsBucket.setBucketRegion(AwsRegion.get(bucket.bucketRegion()));
 		}
 		// Converts the SDK Instant to java.util.Date, keeping millisecond precision.
 		awsBucket.setCreationDate(new Date(bucket.creationDate().toEpochMilli()));

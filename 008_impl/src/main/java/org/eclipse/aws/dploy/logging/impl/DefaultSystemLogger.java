@@ -8,7 +8,9 @@ public final class DefaultSystemLogger extends AbstractLogger {
 	private DefaultSystemLogger() {
 		addLogAppender(new SystemOutLogAppender());
 		// Writes to the console and to dploy-runtime.log in the workspace location, rotating once
-		// the file exceeds 1000000 bytes.
-		addLogAppender(new RotateLogFileAppender(Platform.getLocation().toString() + "/dploy-runtime.log",1000000));
+		// the file exceeds 1000000 bytes. Outside a running platform (plain JVM) the file goes to the
+		// user's home directory, as the docker twin of this logger does.
+		String logDir = Platform.isRunning() ? Platform.getLocation().toString() : System.getProperty("user.home");
+		addLogAppender(new RotateLogFileAppender(logDir + "/dploy-runtime.log",1000000));
 	}
 }

@@ -1,23 +1,26 @@
 package org.eclipse.aws.dploy.logging.impl;
 
 public enum LogLevel {
-	UNKNOWN(-1,"UNKNOWN"), INFO(0,"INFO"), WARNING(1,"WARNING"), ERROR(2,"ERROR"), FATAL(3,"FATAL");
+	UNKNOWN(-1,"UNKNOWN"), DEBUG(0,"DEBUG"), INFO(1,"INFO"), WARNING(2,"WARNING"), ERROR(3,"ERROR"), FATAL(4,"FATAL");
 
 	private int level;
 	private String literal;
 	
 	/**
-	 * Numbers outside 0..3 return UNKNOWN instead of throwing.
+	 * Takes LogEvent's level numbers (DEBUG=0 .. FATAL=4); numbers outside 0..4 return UNKNOWN
+	 * instead of throwing.
 	 */
 	public static LogLevel of(int level) {
 		switch (level) {
 		case 0:
-			return LogLevel.INFO;
+			return LogLevel.DEBUG;
 		case 1:
-			return LogLevel.WARNING;
+			return LogLevel.INFO;
 		case 2:
-			return LogLevel.ERROR;
+			return LogLevel.WARNING;
 		case 3:
+			return LogLevel.ERROR;
+		case 4:
 			return LogLevel.FATAL;
 		}
 		return LogLevel.UNKNOWN;

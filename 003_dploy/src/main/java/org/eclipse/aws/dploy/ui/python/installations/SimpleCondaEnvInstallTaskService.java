@@ -35,7 +35,7 @@ public class SimpleCondaEnvInstallTaskService extends AbstractAwsInstallTaskCont
 		
 		return AwsInstallationUtils.instance.createSimpleInstallationTaskConfig(getUuid(), getName(), getDescription(), getVersion(),	
 				null, List.of("sudo yum update -y",
-						"curl \"https://installer-bucket.example/miniconda/Miniconda3-py313_25.7.0-2-Linux-x86_64.sh\" -o miniconda_installer.sh",
+						"curl \"https://repo.anaconda.com/miniconda/Miniconda3-py313_25.7.0-2-Linux-x86_64.sh\" -o miniconda_installer.sh",
 						"chmod ug+x miniconda_installer.sh",
 						"sudo bash miniconda_installer.sh -b -f -p /opt/miniconda3",
 						"/opt/miniconda3/bin/conda init --all",

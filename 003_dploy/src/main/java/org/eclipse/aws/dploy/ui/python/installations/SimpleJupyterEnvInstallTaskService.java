@@ -44,7 +44,7 @@ public class SimpleJupyterEnvInstallTaskService extends AbstractAwsInstallTaskCo
 						"echo \"c.ServerApp.ip = \'*\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
 						"echo \"from jupyter_server.auth import passwd; print(passwd(passphrase=\'\', algorithm=\'sha1\'))\" > pwd.py",
 						"LAB_PWD=$(python pwd.py) ; echo \"c.ServerApp.password = \'${LAB_PWD}\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
-						"Launching jupyter lab with url \"http://" + getInstance().publicDnsName() + ":8888/lab\"",
+						"echo \"Launching jupyter lab with url http://" + getInstance().publicDnsName() + ":8888/lab\"",
 						"coproc jupyter lab --no-browser --port=8888 --ip=" + getInstance().publicDnsName()						
 						).stream().map(cmd -> AwsInstallationUtils.createShellCommand(cmd)).toList());
 	}
