@@ -60,9 +60,11 @@ for j in *.jar; do
   esac
 done
 # The project's bundles and stubs are started (lazily, by their activation policy), so one that does not resolve is logged.
+# They are referenced as folders (target/classes holds each one's manifest, plugin.xml and resources): some read their
+# data files from the bundle's folder.
 for m in $(sed -n 's|.*<module>\(.*\)</module>.*|\1|p' "$ROOT/pom.xml"); do
-  [ "$m" = libs ] && continue
-  for j in "$ROOT/$m"/target/*.jar; do [ -n "$(bsn "$j")" ] && bundles+=("reference:file:$j@start"); done
+  d="$ROOT/$m/target/classes"
+  [ "$m" != libs ] && grep -q '^Bundle-SymbolicName' "$d/META-INF/MANIFEST.MF" 2>/dev/null && bundles+=("reference:file:$d/@start")
 done
 IFS=,; list="${bundles[*]}"; unset IFS
 cat > "$RT/configuration/config.ini" <<CFG

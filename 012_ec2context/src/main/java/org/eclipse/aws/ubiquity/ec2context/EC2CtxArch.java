@@ -14,7 +14,7 @@ public enum EC2CtxArch implements Enumerator
 {
 	X86(0, "X86", "i386"),
 	X86_64(1, "X86_64", "x86_64"),
-	ARM_64(2, "ARM_64", "arm_64"),
+	ARM_64(2, "ARM_64", "arm64"),
 	X86_64_MAC( 3, "X86_64_MAC", "x86_64_mac"),
 	ARM_64_MAC(3, "ARM_64_MAC", "arm64_mac"),
 	;

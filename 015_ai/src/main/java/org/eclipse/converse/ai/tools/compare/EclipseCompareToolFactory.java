@@ -108,6 +108,6 @@ public class EclipseCompareToolFactory implements IAiToolsContribution {
 
 	@Override
 	public String getId() {
-		return null;
+		return ID;
 	}
 }

@@ -364,7 +364,8 @@ public class LocalTermAIFactory implements IAiToolsContribution {
 			if (textWidget != null && !textWidget.isDisposed()) {
 				int charCount = textWidget.getCharCount();
 				int start = Math.max(0, charCount - length);
-				return textWidget.getText(start, charCount - 1);
+				// getText's end is inclusive and must lie in the text, so an empty terminal reads "".
+				return charCount == 0 ? "" : textWidget.getText(start, charCount - 1);
 			}
 
 			// 2. Try Reflection Path

@@ -26,6 +26,8 @@ public class WebResourcesAIFactory implements IAiToolsContribution {
 				return FunctionDeclaration.builder().name("eclipse_browser_openUrl")
 						.description("Invoke a browser to display an url given in prompt context a 'url' parameter.")
 						.parameters(Schema.builder().type(Type.Known.OBJECT)
+								.properties(Map.of("url", Schema.builder().type(Type.Known.STRING).description("The url to display").build()))
+								.required(List.of("url"))
 								.build()
 						).build();
 			}

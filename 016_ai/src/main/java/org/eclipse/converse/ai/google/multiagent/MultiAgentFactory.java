@@ -1,5 +1,6 @@
 package org.eclipse.converse.ai.google.multiagent;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.StreamSupport;
 
 import org.eclipse.converse.ai.google.Activator;
 import org.eclipse.converse.ai.google.registry.AIEngineRegistry;
@@ -55,7 +57,8 @@ public class MultiAgentFactory {
 	 * Writes the agent tree to standard output. A write failure is printed, not rethrown.
 	 */
 	public void dumpConfigMultiAgentAsJson(BaseAgent agent) throws JsonMappingException, JsonProcessingException {
-		ObjectMapper objectMapper = new ObjectMapper();
+		// Leave System.out open after writing.
+		ObjectMapper objectMapper = new ObjectMapper().disable(JsonGenerator.Feature.AUTO_CLOSE_TARGET);
 		try {
 			objectMapper.writeValue(System.out, agent);
 		} catch (IOException e) {
@@ -125,7 +128,7 @@ public class MultiAgentFactory {
 		// Each sub_agents value goes back through createBaseAgent, so composite agents can nest to
 		// any depth.
 		if (jsonNode.has("sub_agents")) {
-			baseAgents = jsonNode.findValues("sub_agents").stream()
+			baseAgents = StreamSupport.stream(jsonNode.get("sub_agents").spliterator(), false)
 					.map(sa -> createBaseAgent(sa, tools)).toList();
 		}
 		// An unnamed agent gets a random UUID name, so it differs on every run.
@@ -138,7 +141,7 @@ public class MultiAgentFactory {
 	private BaseAgent buildParallelAgent(JsonNode jsonNode, List<Tool> tools) {
 		List<BaseAgent> baseAgents = new ArrayList<BaseAgent>();
 		if (jsonNode.has("sub_agents")) {
-			baseAgents = jsonNode.findValues("sub_agents").stream()
+			baseAgents = StreamSupport.stream(jsonNode.get("sub_agents").spliterator(), false)
 					.map(sa -> createBaseAgent(sa, tools)).toList();
 		}
 		return ParallelAgent.builder()
@@ -150,7 +153,7 @@ public class MultiAgentFactory {
 	private BaseAgent buildLoopAgent(JsonNode jsonNode, List<Tool> tools) {
 		List<BaseAgent> baseAgents = new ArrayList<BaseAgent>();
 		if (jsonNode.has("sub_agents")) {
-			baseAgents = jsonNode.findValues("sub_agents").stream()
+			baseAgents = StreamSupport.stream(jsonNode.get("sub_agents").spliterator(), false)
 					.map(sa -> createBaseAgent(sa, tools)).toList();
 		}
 		return LoopAgent.builder()
@@ -164,7 +167,7 @@ public class MultiAgentFactory {
 
 		List<BaseAgent> baseAgents = new ArrayList<BaseAgent>();
 		if (jsonNode.has("sub_agents")) {
-			baseAgents = jsonNode.findValues("sub_agents").stream()
+			baseAgents = StreamSupport.stream(jsonNode.get("sub_agents").spliterator(), false)
 					.map(sa -> createBaseAgent(sa, tools)).toList();
 		}		
 

@@ -1,0 +1,26 @@
+package org.eclipse.aws.ubiquity.ec2context.impl;
+
+import org.eclipse.aws.ubiquity.ec2context.EC2Domain;
+import org.eclipse.aws.ubiquity.ec2context.Ec2contextPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>EC2Domain</b></em>'; it has no features.
+ * @generated
+ */
+public class EC2DomainImpl extends MinimalEObjectImpl.Container implements EC2Domain {
+	/**
+	 * Protected so that instances are made through Ec2contextFactory.
+	 * @generated
+	 */
+	protected EC2DomainImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Ec2contextPackage.Literals.EC2_DOMAIN;
+	}
+
+} //EC2DomainImpl
