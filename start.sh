@@ -59,12 +59,12 @@ for j in *.jar; do
     *) bundles+=("reference:file:$PWD/$j") ;;
   esac
 done
-# The project's bundles and stubs are started (lazily, by their activation policy), so one that does not resolve is logged.
+# The project's bundles and stubs; they start lazily, when first used.
 # They are referenced as folders (target/classes holds each one's manifest, plugin.xml and resources): some read their
 # data files from the bundle's folder.
 for m in $(sed -n 's|.*<module>\(.*\)</module>.*|\1|p' "$ROOT/pom.xml"); do
   d="$ROOT/$m/target/classes"
-  [ "$m" != libs ] && grep -q '^Bundle-SymbolicName' "$d/META-INF/MANIFEST.MF" 2>/dev/null && bundles+=("reference:file:$d/@start")
+  [ "$m" != libs ] && grep -q '^Bundle-SymbolicName' "$d/META-INF/MANIFEST.MF" 2>/dev/null && bundles+=("reference:file:$d/")
 done
 IFS=,; list="${bundles[*]}"; unset IFS
 cat > "$RT/configuration/config.ini" <<CFG
@@ -78,7 +78,14 @@ eclipse.application=org.eclipse.ui.ide.workbench
 CFG
 
 cd "$ROOT"
-if [ "${STANDINS:-}" = 1 ]; then . "$ROOT/stubs/standins.env"; fi
+extra=()
+if [ "${STANDINS:-}" = 1 ]; then
+  . "$ROOT/stubs/standins.env"
+  # The preferences the code reads its Docker host and Gemini key from.
+  printf '%s\n' "org.eclipse.docker.desktop/DOCKER_HOST=$DOCKER_HOST" \
+    "org.eclipse.converse.ai.google/geminiApiKeyPreference=$GOOGLE_API_KEY" >"$RT/standins.ini"
+  extra=(-pluginCustomization "$RT/standins.ini")
+fi
 cmd=(java -Xmx2g -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
-     -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean)
+     -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean "${extra[@]}")
 if [ -z "${DISPLAY:-}" ]; then exec xvfb-run -a -s "-screen 0 1600x1000x24" "${cmd[@]}"; else exec "${cmd[@]}"; fi

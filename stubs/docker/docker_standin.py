@@ -12,6 +12,7 @@ import io
 import json
 import os
 import re
+import shlex
 import shutil
 import subprocess
 import sys
@@ -70,6 +71,9 @@ def run_in(container, cmd):
         return 0, b""
     argv = cmd if isinstance(cmd, list) else ["/bin/sh", "-c", cmd]
     if len(argv) == 1 or argv[0] not in ("/bin/sh", "sh", "bash", "/bin/bash"):
+        # An absolute path argument names a file of the container, i.e. under its folder (ls -la / lists it).
+        argv = [argv[0]] + [shlex.quote(os.path.join(container_dir(container), a.lstrip("/"))) if a.startswith("/")
+                            else a for a in argv[1:]]
         argv = ["/bin/sh", "-c", " ".join(argv)]
     try:
         p = subprocess.run(argv, cwd=container_dir(container), capture_output=True, timeout=20,

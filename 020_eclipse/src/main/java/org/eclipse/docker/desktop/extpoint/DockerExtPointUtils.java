@@ -105,7 +105,7 @@ public class DockerExtPointUtils {
 	public List<DockerComposeFile> resolveDockerCompositesContrib() {
 
 		IExtensionRegistry reg = Platform.getExtensionRegistry();
-		IConfigurationElement[] imgToPulCfgElements = reg.getConfigurationElementsFor("dockerComposite");
+		IConfigurationElement[] imgToPulCfgElements = reg.getConfigurationElementsFor("org.eclipse.docker.desktop.dockerComposite");
 
 		return Arrays.asList(imgToPulCfgElements).stream().map(cfg -> createDockerComposeFile(cfg.getAttribute("file")))
 				.toList();

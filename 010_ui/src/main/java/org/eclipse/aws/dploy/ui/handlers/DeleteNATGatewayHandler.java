@@ -3,6 +3,7 @@ package org.eclipse.aws.dploy.ui.handlers;
 import org.eclipse.aws.deploy.controller.creds.AWSSharedCredsUtil;
 import org.eclipse.aws.deploy.controller.ec2.AWSEC2Manager;
 import org.eclipse.aws.deploy.controller.utils.AWSEC2ClientRegistry;
+import org.eclipse.aws.dploy.AWS.network.AwsNatGateway;
 import org.eclipse.aws.dploy.logging.impl.ILogger;
 import org.eclipse.aws.dploy.logging.impl.Logger;
 import org.eclipse.core.commands.AbstractHandler;
@@ -15,7 +16,6 @@ import org.eclipse.ui.PlatformUI;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.ec2.Ec2Client;
 import software.amazon.awssdk.services.ec2.model.Instance;
-import software.amazon.awssdk.services.ec2.model.NatGateway;
 
 /**
  * Deletes the NAT gateway that isEnabled last captured, using the region from the shared
@@ -33,7 +33,7 @@ public class DeleteNATGatewayHandler extends AbstractHandler {
   
   protected Region region;
   
-  private NatGateway awsNatGateway;
+  private AwsNatGateway awsNatGateway;
  
   /*
    * Enabled when the first selected element is a NAT gateway, which is kept for execution.
@@ -44,11 +44,11 @@ public class DeleteNATGatewayHandler extends AbstractHandler {
         .getSelection();
     if (selection instanceof StructuredSelection) {
       Object obj = ((StructuredSelection) selection).getFirstElement();
-      boolean isNatGateway = obj instanceof NatGateway;
+      boolean isNatGateway = obj instanceof AwsNatGateway;
       if(isNatGateway) {
     	  // The field changes only on a match, so a non-matching selection leaves the earlier
     	  // gateway in place while the handler reports disabled.
-    	  awsNatGateway = (NatGateway) obj;
+    	  awsNatGateway = (AwsNatGateway) obj;
       }     
       return isNatGateway;
     }
@@ -69,11 +69,11 @@ public class DeleteNATGatewayHandler extends AbstractHandler {
 
   public Object execute(ExecutionEvent event) throws ExecutionException {
 
-	  ec2Manager.deleteNatGateway(awsNatGateway.natGatewayId());
+	  ec2Manager.deleteNatGateway(awsNatGateway.getUuid());
 	  
 	  // This is logged after the delete call returns, so an exception from the manager skips the
 	  // log line.
-	  logger.info("NAT Gateway "+awsNatGateway.natGatewayId()+" deleted");
+	  logger.info("NAT Gateway "+awsNatGateway.getUuid()+" deleted");
 	  return null;
   }
 }

@@ -182,7 +182,7 @@ public class DockerUtils {
 	    try {
 	      dockerContainer.setCommand(container.getCommand());
 	      if (container.getCreated() != null) {
-	        dockerContainer.setCreated(Date.from(Instant.ofEpochMilli(container.getCreated())));
+	        dockerContainer.setCreated(Date.from(Instant.ofEpochSecond(container.getCreated())));
 	      }
 	      if (container.getHostConfig() != null) {
 	        dockerContainer.setHostConfig(container.getHostConfig().toString());
@@ -260,7 +260,7 @@ public class DockerUtils {
 	      dockerImage.setImageId(imageId.length() >= 12 ? imageId.substring(0, 12) : imageId);
 	    }
 	    if (image.getCreated() != null) {
-	      dockerImage.setCreated(Date.from(Instant.ofEpochMilli(image.getCreated())));
+	      dockerImage.setCreated(Date.from(Instant.ofEpochSecond(image.getCreated())));
 	    }
 	    dockerImage.setSize(image.getSize() != null ? image.getSize() : 0);
 	    if (image.getRepoTags() != null) {

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.eclipse.docker.lang.conda.PyDevCondaEnvUtils;
 import org.eclipse.docker.logging.impl.ILogger;
 import org.eclipse.docker.logging.impl.Logger;
-import org.eclipse.docker.model.Activator;
+import org.eclipse.docker.desktop.Activator;
 import org.eclipse.docker.python.conda.artifacts.provider.ArtifactsItemProviderAdapterFactory;
 import org.eclipse.docker.python.conda.core.CondaEnv;
 import org.eclipse.docker.python.conda.core.CondaModule;

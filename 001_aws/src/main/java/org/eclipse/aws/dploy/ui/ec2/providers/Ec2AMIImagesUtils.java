@@ -17,6 +17,7 @@ import org.eclipse.aws.dploy.logging.impl.Logger;
 import org.eclipse.aws.ubiquity.ec2context.EC2CtxArch;
 import org.eclipse.aws.ubiquity.ec2context.EC2CtxLinuxOS;
 import org.eclipse.aws.ubiquity.ec2context.EC2CtxOS;
+import org.eclipse.aws.ubiquity.ec2context.EC2CtxWindowsOS;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -162,7 +163,7 @@ public class Ec2AMIImagesUtils implements ISelectionProvider {
 		else if(EC2CtxLinuxOS.SUSE.getLiteral().equals(osType)) {
 			return "suse*";
 		}
-		else if(EC2CtxLinuxOS.SUSE.getLiteral().equals(osType)) {
+		else if(EC2CtxWindowsOS.WINDOWS.getLiteral().equals(osType)) {
 			return "*windows*";
 		}
 		else if(EC2CtxOS.ALL.getLiteral().equals(osType)) {

@@ -65,7 +65,7 @@ public class UbiquityUtils implements ISelectionProvider {
 	}
 
 	public UbiquityUtils() {
-		regionId = AWSSharedCredsUtil.instance.getAwsSharedCreds().get("region");
+		regionId = (String) AWSSharedCredsUtil.instance.getAwsSharedCreds().get("region");
 		ec2Manager = new AWSEC2Manager(Region.of(regionId));
 		logger.addLogAppender(ConsoleLogAppender.instance);
 		// When the static instance is built, the listener set is still empty, so this default

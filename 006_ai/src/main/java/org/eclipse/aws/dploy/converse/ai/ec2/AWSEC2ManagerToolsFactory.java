@@ -347,7 +347,7 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 		tools.add(newAbstractTool("aws-dploy-getAllSubnetIds", "Get All Subnets Ids as a textual list of Subnet Id", Map.of(), params -> getEC2Manager().getSubnets().stream().map(sn -> sn.subnetId()).toList()));
 		tools.add(newAbstractTool("aws-dploy-getAll", "Get All Subnets", Map.of(), params -> getEC2Manager().getSubnets()));
 		tools.add(newAbstractTool("aws-dploy-describeInstanceTypes", "Describe Instance Types filtered by regex", Map.of("regex", "String"), params -> getEC2Manager().describeInstanceTypes((String)params.get("regex"))));
-		tools.add(newAbstractTool("aws-dploy-getImages", "Get Images filtered by regex", Map.of("filters", "Map", "imageIds", "String"), params -> getEC2Manager().describeImages((java.util.Map<String, java.util.Collection<String>>)params.get("filters"), getIds(params, "imageIds"))));
+		tools.add(newAbstractTool("aws-dploy-getImages", "Get Images filtered by regex", Map.of("filters", "Map", "imageIds", "String"), params -> getEC2Manager().describeImages((java.util.Map<String, String>)params.get("filters"), getIds(params, "imageIds"))));
 		tools.add(newAbstractTool("aws-dploy-getSmallestFreeTierInstance", "Get Smallest Free Tier Instance", Map.of(), params -> getEC2Manager().getSmallestFreeTierInstance()));
 		tools.add(newAbstractTool("aws-dploy-getLatestAmznLinuxAMIImage", "Get Latest AL2 Image Id", Map.of(), params -> getEC2Manager().getLatestAMIAmazonLinuxV2Image().imageId()));
 		tools.add(newAbstractTool("aws-dploy-startInstance", "Start Instance", Map.of("instanceIds", "String"), params -> getEC2Manager().startInstance(getIds(params, "instanceIds"))));
@@ -385,8 +385,11 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 								.properties(paramMap.entrySet().stream()
 										.collect(java.util.stream.Collectors.toMap(
 												java.util.Map.Entry::getKey,
+												// Integer and Boolean parameters are cast to Number/Boolean by the executors
 												e -> com.google.genai.types.Schema.builder()
-														.type(com.google.genai.types.Type.Known.STRING)
+														.type("Integer".equals(e.getValue()) ? com.google.genai.types.Type.Known.INTEGER
+																: "Boolean".equals(e.getValue()) ? com.google.genai.types.Type.Known.BOOLEAN
+																: com.google.genai.types.Type.Known.STRING)
 														.description(e.getValue())
 														.build())))
 								.build())

@@ -6,7 +6,7 @@ import org.eclipse.aws.deploy.controller.utils.AWSS3ClientRegistry;
 import org.eclipse.aws.dploy.AWS.s3.AwsS3Object;
 import org.eclipse.aws.dploy.logging.impl.ILogger;
 import org.eclipse.aws.dploy.logging.impl.Logger;
-import org.eclipse.aws.dploy.ui.s3.jobs.S3BucketJobsUtils;
+import org.eclipse.aws.dploy.ui.s3.utils.S3BucketJobsUtils;
 import org.eclipse.aws.dploy.ui.s3.utils.GeneratePresignedGetUrlAndRetrieve;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;

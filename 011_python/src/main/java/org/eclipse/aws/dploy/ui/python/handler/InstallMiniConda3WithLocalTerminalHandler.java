@@ -34,19 +34,20 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
 	
     @Override
     public boolean isEnabled() {
-    	// Stored so the message in execute can show the path that already exists.
+    	// Stored so the message in execute can show the path that already exists. Enabled only
+    	// while no conda executable exists, since there is nothing to install otherwise.
     	condaExecutale =  PyDevCondaPreferences.getExecutable();
     	if (condaExecutale != null && condaExecutale.exists()) {
-    		return true;
+    		return false;
     	}
-    	return false;
+    	return true;
     }	
 	
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		
-		// Here a true result means conda is already present, so nothing is installed.
-		if (isEnabled()) {
+		// Here a false result means conda is already present, so nothing is installed.
+		if (!isEnabled()) {
 			MessageDialog.openInformation(Display.getDefault().getActiveShell(), "Miniconda3 Installation Information",
 					condaExecutale.getPath() + " is already installed.");
 			return null;

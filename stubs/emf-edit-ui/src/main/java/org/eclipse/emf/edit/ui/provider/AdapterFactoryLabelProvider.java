@@ -20,8 +20,6 @@ import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.BaseLabelProvider;
-import org.eclipse.jface.viewers.IColorProvider;
-import org.eclipse.jface.viewers.IFontProvider;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProviderChangedEvent;
@@ -35,7 +33,7 @@ import org.eclipse.swt.widgets.Display;
  * each element to. A model change tells the viewers to update that element's label.
  */
 public class AdapterFactoryLabelProvider extends BaseLabelProvider
-		implements ILabelProvider, ITableLabelProvider, IColorProvider, IFontProvider, INotifyChangedListener {
+		implements ILabelProvider, ITableLabelProvider, INotifyChangedListener {
 
 	/** Images made from the item providers' image objects (URLs, URIs, descriptors), shared and kept. */
 	private static final Map<Object, Image> IMAGES = new ConcurrentHashMap<>();
@@ -78,19 +76,16 @@ public class AdapterFactoryLabelProvider extends BaseLabelProvider
 		return provider != null ? getImageFromObject(provider.getColumnImage(object, columnIndex)) : getImage(object);
 	}
 
-	@Override
 	public Color getForeground(Object object) {
 		IItemColorProvider provider = (IItemColorProvider) adapterFactory.adapt(object, IItemColorProvider.class);
 		return provider == null ? null : asColor(provider.getForeground(object));
 	}
 
-	@Override
 	public Color getBackground(Object object) {
 		IItemColorProvider provider = (IItemColorProvider) adapterFactory.adapt(object, IItemColorProvider.class);
 		return provider == null ? null : asColor(provider.getBackground(object));
 	}
 
-	@Override
 	public Font getFont(Object object) {
 		IItemFontProvider provider = (IItemFontProvider) adapterFactory.adapt(object, IItemFontProvider.class);
 		Object font = provider == null ? null : provider.getFont(object);
