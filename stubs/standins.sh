@@ -8,9 +8,9 @@ mkdir -p "$RUN"
 . "$HERE/standins.env"
 stop() { for p in "$RUN"/*.pid; do if [ -f "$p" ]; then kill "$(cat "$p")" 2>/dev/null || true; rm -f "$p"; fi; done; }
 if [ "${1:-}" = stop ]; then stop; exit 0; fi
-stop
-start() { # name port command...
+start() { # name port command... (a stand-in already answering on its port is left running)
   local name=$1 port=$2; shift 2
+  (echo >/dev/tcp/127.0.0.1/"$port") 2>/dev/null && return 0
   "$@" >"$RUN/$name.log" 2>&1 &
   echo $! >"$RUN/$name.pid"
   for _ in $(seq 1 100); do (echo >/dev/tcp/127.0.0.1/"$port") 2>/dev/null && return 0; sleep 0.2; done
