@@ -8,7 +8,7 @@ ROOT=$(cd "$(dirname "$0")" && pwd)
 RT=$ROOT/target/runtime
 WS=${WORKSPACE:-$ROOT/target/workspace}
 cd "$ROOT"
-[ "${SKIP_BUILD:-}" = 1 ] || mvn -B -q install -DskipTests
+[ "${SKIP_BUILD:-}" = 1 ] || mvn -B -q install -Dmaven.test.skip=true
 
 # The runtime: the workbench's bundles from Maven Central and the project's own.
 rm -rf "$RT"; mkdir -p "$RT/plugins" "$RT/configuration" "$RT/wrap"
@@ -87,5 +87,5 @@ if [ "${STANDINS:-}" = 1 ]; then
   extra=(-pluginCustomization "$RT/standins.ini")
 fi
 cmd=(java -Xmx2g -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
-     -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean "${extra[@]}")
+     -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean "${extra[@]}" "$@")
 if [ -z "${DISPLAY:-}" ]; then exec xvfb-run -a -s "-screen 0 1600x1000x24" "${cmd[@]}"; else exec "${cmd[@]}"; fi
