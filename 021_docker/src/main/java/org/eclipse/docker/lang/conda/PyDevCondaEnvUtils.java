@@ -53,9 +53,10 @@ public class PyDevCondaEnvUtils {
 	public PyDevCondaEnvUtils() {
 		logger.addLogAppender(ConsoleLogAppender.instance);
 		String condaExePath="/opt/miniconda3/bin/conda";
-		// Every new instance overwrites the executable preference with this fixed path, replacing
-		// any earlier value.
-		PyDevCondaPreferences.setExecutable(new File(condaExePath));
+		// The fixed path is only a default: an executable already set in the preferences is kept,
+		// since every method runs the one the preferences name.
+		if (PyDevCondaPreferences.getExecutable() == null)
+			PyDevCondaPreferences.setExecutable(new File(condaExePath));
 		try {
 			// CONDA_PATH is read only to log it. If reflection fails, the error is logged and
 			// condaExecutable stays null until a method reloads it from the preferences.

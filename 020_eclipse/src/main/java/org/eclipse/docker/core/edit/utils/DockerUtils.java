@@ -711,6 +711,9 @@ public class DockerUtils {
 	        .withName(repoName)
 	        .withTag(repoTag);
 	    ResultCallback<PushResponseItem> callBack = new ResultCallback<PushResponseItem>() {
+	      // A push the engine refuses still ends in onComplete: its error comes as a stream item.
+	      private boolean failed;
+
 	      @Override
 	      public void onStart(Closeable closeable) {
 	        logger.info("Push started for image: " + fullRepoTagName);
@@ -718,7 +721,10 @@ public class DockerUtils {
 
 	      @Override
 	      public void onNext(PushResponseItem object) {
-	        if (object != null) {
+	        if (object != null && object.isErrorIndicated()) {
+	          failed = true;
+	          logger.error("Error during push: " + (object.getErrorDetail() != null ? object.getErrorDetail().getMessage() : object.getError()));
+	        } else if (object != null) {
 	          String id = object.getId();
 	          String status = object.getStatus();
 	          String progress = object.getProgress();
@@ -756,7 +762,8 @@ public class DockerUtils {
 
 	      @Override
 	      public void onComplete() {
-	        logger.info("Successfully pushed image: " + fullRepoTagName);
+	        if (!failed)
+	          logger.info("Successfully pushed image: " + fullRepoTagName);
 	      }
 
 	      @Override

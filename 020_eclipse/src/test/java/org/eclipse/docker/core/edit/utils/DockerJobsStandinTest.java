@@ -3,18 +3,22 @@ package org.eclipse.docker.core.edit.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.docker.commands.containers.handlers.commitDockerContainerHandler;
 import org.eclipse.docker.commands.containers.handlers.deleteDockerContainerHandler;
 import org.eclipse.docker.commands.containers.handlers.pauseDockerContainerHandler;
 import org.eclipse.docker.commands.containers.handlers.runDockerContainerHandler;
 import org.eclipse.docker.commands.registry.handlers.pullDockerImageHandler;
+import org.eclipse.docker.logging.impl.ILogAppender;
+import org.eclipse.docker.logging.impl.Logger;
 import org.eclipse.docker.toolkit.emf.docker.DockerContainer;
 import org.eclipse.docker.toolkit.emf.docker.DockerFactory;
 import org.eclipse.docker.toolkit.emf.docker.DockerImage;
@@ -32,7 +36,8 @@ import com.github.dockerjava.api.model.PullResponseItem;
 
 /**
  * The Docker jobs against the Docker Engine stand-in: what the code's handlers and DockerUtils do
- * shows in the next listing. The engine is seeded and checked through docker-java directly.
+ * shows in the next listing. The engine is seeded and checked through the client DockerUtils builds
+ * from the DOCKER_HOST preference.
  */
 class DockerJobsStandinTest {
 
@@ -75,6 +80,50 @@ class DockerJobsStandinTest {
 	static DockerContainer container(String id) {
 		return DockerUtils.instance.resolveAllDockerContainers().stream().filter(c -> id.equals(c.getId()))
 				.findFirst().orElse(null);
+	}
+
+	@Test
+	void clientIsBuiltFromTheDockerHostPreference() {
+		// connect() only set the preference: without it (or under another key) the client would go
+		// to the default socket, where no engine answers.
+		assertSame(engine, DockerUtils.getDockerClient());
+		assertNotNull(engine.versionCmd().exec().getApiVersion());
+	}
+
+	@Test
+	void pushSendsTheImageUnderItsRepositoryTag() throws Exception {
+		seedImage("standin/push-" + RUN, "1");
+		List<String> log = new CopyOnWriteArrayList<>();
+		ILogAppender appender = e -> log.add(e.getMessage());
+		Logger.getLogger(DockerUtils.class).addLogAppender(appender);
+		try {
+			DockerUtils.instance.pushImage(image("standin/push-" + RUN + ":1"));
+
+			DockerStandin.spinUntil(() -> log.contains("Successfully pushed image: standin/push-" + RUN + ":1"), "the push");
+			// The engine found the image under that repository and tag.
+			assertTrue(log.stream().anyMatch(l -> l.endsWith("] Pushed")), log.toString());
+		} finally {
+			Logger.getLogger(DockerUtils.class).removeLogAppender(appender);
+		}
+	}
+
+	@Test
+	void pushTheEngineRefusesIsReportedAsAnError() throws Exception {
+		DockerImage absent = DockerFactory.eINSTANCE.createDockerImage();
+		absent.setImageId("0123456789ab");
+		absent.getRepoTags().add("standin/absent-" + RUN + ":1");
+		List<String> log = new CopyOnWriteArrayList<>();
+		ILogAppender appender = e -> log.add(e.getMessage());
+		Logger.getLogger(DockerUtils.class).addLogAppender(appender);
+		try {
+			DockerUtils.instance.pushImage(absent);
+
+			DockerStandin.spinUntil(() -> log.stream().anyMatch(l -> l.startsWith("Error during push: ")
+					|| l.startsWith("Successfully pushed")), "the end of the push");
+			assertTrue(log.stream().noneMatch(l -> l.startsWith("Successfully pushed")), log.toString());
+		} finally {
+			Logger.getLogger(DockerUtils.class).removeLogAppender(appender);
+		}
 	}
 
 	@Test

@@ -3,14 +3,15 @@ package org.eclipse.docker.core.edit.utils;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.aws.dploy.tests.OsgiRuntime;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.docker.toolkit.emf.docker.prefs.DockerConfig;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -22,13 +23,10 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.ISources;
 
 import com.github.dockerjava.api.DockerClient;
-import com.github.dockerjava.core.DefaultDockerClientConfig;
-import com.github.dockerjava.core.DockerClientImpl;
-import com.github.dockerjava.httpclient5.ApacheDockerHttpClient;
 
 /**
- * Test support: connects DockerUtils to the Docker Engine stand-in named by the DOCKER_HOST
- * environment variable, builds handler events and answers the dialogs the code opens.
+ * Test support: points the DOCKER_HOST preference at the Docker Engine stand-in named by the
+ * DOCKER_HOST environment variable, builds handler events and answers the dialogs the code opens.
  */
 final class DockerStandin {
 
@@ -36,22 +34,17 @@ final class DockerStandin {
 	}
 
 	/**
-	 * Outside OSGi the DOCKER_HOST preference cannot be read (no instance location), so the client
-	 * DockerEngine would build from it is built here from the environment and put in DockerUtils'
-	 * cache.
+	 * Puts the stand-in's address (the DOCKER_HOST environment variable, given as localhost) in the
+	 * DOCKER_HOST preference, as the Docker preference page stores it, and returns the client
+	 * DockerUtils builds from it.
 	 */
 	static DockerClient connect() throws Exception {
 		String host = System.getenv("DOCKER_HOST");
 		assumeTrue(host != null && !host.isEmpty(), "DOCKER_HOST (the Docker Engine stand-in) is not set");
-		DefaultDockerClientConfig config = DefaultDockerClientConfig.createDefaultConfigBuilder().withDockerHost(host)
-				.build();
-		DockerClient client = DockerClientImpl.getInstance(config,
-				new ApacheDockerHttpClient.Builder().dockerHost(config.getDockerHost()).sslConfig(config.getSSLConfig())
-						.connectionTimeout(Duration.ofSeconds(3)).responseTimeout(Duration.ofSeconds(10)).build());
-		Field cache = DockerUtils.class.getDeclaredField("dockerClient");
-		cache.setAccessible(true);
-		cache.set(null, client);
-		return client;
+		OsgiRuntime.start();
+		InstanceScope.INSTANCE.getNode("org.eclipse.docker.desktop").put(DockerConfig.DOCKER_HOST.getLiteral(),
+				host.replace("127.0.0.1", "localhost"));
+		return DockerUtils.getDockerClient();
 	}
 
 	/** A handler event whose current selection is the given objects, with the given active shell. */

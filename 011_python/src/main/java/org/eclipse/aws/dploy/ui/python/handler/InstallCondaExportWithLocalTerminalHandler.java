@@ -47,7 +47,7 @@ public class InstallCondaExportWithLocalTerminalHandler extends AbstractHandler 
 		// without conda.
 		if (!isEnabled()) {
 			MessageDialog.openInformation(Display.getDefault().getActiveShell(), "Miniconda3 Installation Information",
-					(condaExecutale != null ? condaExecutale.getPath() : "Miniconda3") + " is not installed. Please install it before continue with Ansible.");
+					(condaExecutale != null ? condaExecutale.getPath() : "Miniconda3") + " is not installed. Please install it before continue with conda-export.");
 			return null;
 		}
 		  
@@ -66,7 +66,7 @@ public class InstallCondaExportWithLocalTerminalHandler extends AbstractHandler 
 		// tab.
 		new LocalLauncherHandler().execute(event);
 		
-		new UIJob("Install Ansible With Conda") {
+		new UIJob("Install conda-export With Conda") {
             @Override
             public IStatus runInUIThread(final IProgressMonitor monitor) {
             	
