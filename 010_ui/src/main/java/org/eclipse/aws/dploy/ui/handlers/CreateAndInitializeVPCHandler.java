@@ -124,7 +124,9 @@ public class CreateAndInitializeVPCHandler extends AbstractHandler {
         }
         final List<String> vpcCidrs = cidrSubnetMap.keySet().stream().map(v -> v.cidrBlock()).collect(Collectors.toList());
         logger.info("VPC CIDR Ids : " + vpcCidrs);
-        final String lastCIDR = vpcCidrs.get(vpcCidrs.size() - 1);
+        // The highest block by its second number: the key set of a HashMap keeps no order, so its
+        // last entry could be any VPC's block and the next one proposed could already be in use.
+        final String lastCIDR = vpcCidrs.stream().max(Comparator.comparingInt(c -> Integer.parseInt(c.split("\\.")[1]))).get();
         logger.info("Last VPC CIDR Id : " + lastCIDR);
         final Set<String> subnetCIDRs = new TreeSet<String>();
 

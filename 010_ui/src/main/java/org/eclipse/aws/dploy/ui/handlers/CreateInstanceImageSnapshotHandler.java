@@ -64,10 +64,10 @@ public class CreateInstanceImageSnapshotHandler extends AbstractInstanceHandler 
 						userSnapshots.stream().forEach(fs -> {
 							if (!fs.getState().equals("completed")) {
 
-								// update content provider
+								// update content provider: the shown snapshot of that id only
 								logger.info("Snapshot status : " + fs.getSnapshotId() + " is " + fs.getState());
 								AWSTopologyConfigurationManager.instance.getAwsRoot().getUserSnapshots().getSnapshots()
-								.forEach(s -> s.setState(fs.getState()));
+								.stream().filter(s -> fs.getSnapshotId().equals(s.getSnapshotId())).forEach(s -> s.setState(fs.getState()));
 							}
 						});
 

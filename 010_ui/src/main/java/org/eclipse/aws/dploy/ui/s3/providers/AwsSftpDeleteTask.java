@@ -155,7 +155,8 @@ public class AwsSftpDeleteTask extends Job {
             }
             SftpDeleteManager deleteManager = new SftpDeleteManager(channelSftp,
                     resources.stream()
-                            .map(e -> DlInfo.of("", e.getCwd(), e instanceof SftpDirectory ? "" : e.getName()))
+                            // name is the entry removed, location the folder it is in: as SftpDeleteManager reads them.
+                            .map(e -> DlInfo.of("", e instanceof SftpDirectory ? "" : e.getName(), e.getCwd()))
                             .toList(),
                     monitor,
                     true);

@@ -270,9 +270,10 @@ public class AwsSftpFileSystemListTask extends Job {
             }
             DlInfo info;
             for(var res: resources){
-                info = DlInfo.of(res.getCwd(), "", destination.getLocation().toString());
+                // (remote dir, local dir, remote file name): the roles SftpDownloadManager reads.
+                info = DlInfo.of(res.getCwd(), destination.getLocation().toString(), "");
                 if(res instanceof SFtpFile){
-                    info = DlInfo.of(res.getCwd(), res.getName(), destination.getLocation().toString());
+                    info = DlInfo.of(res.getCwd(), destination.getLocation().toString(), res.getName());
                 }
                 SftpDownloadManager downloadManager = new SftpDownloadManager(channelSftp,info,
                         monitor,
@@ -334,14 +335,15 @@ public class AwsSftpFileSystemListTask extends Job {
 
                 channelSftp.cd(cwd);
 
-                SftpATTRS attrs = channelSftp.lstat(info.cwd);
+                // A file's entry names it in location; a directory's has none.
+                SftpATTRS attrs = channelSftp.lstat(info.location.isEmpty() ? info.cwd : info.location);
 
                 if (attrs.isDir()) {
                     List<ChannelSftp.LsEntry> entries = channelSftp.ls(".");
                     entries = entries.stream().filter(x -> !List.of(".","..").contains(x.getFilename())).toList();
                     for (ChannelSftp.LsEntry oListItem : entries) {
                         if (!oListItem.getAttrs().isDir()) {
-                            var scheduledFile = DlInfo.of(cwd, oListItem.getFilename(), info.name);
+                            var scheduledFile = DlInfo.of(cwd, info.name, oListItem.getFilename());
                             logger.info("Schedule file " + scheduledFile.cwd + "/" + scheduledFile.location + " to download to " + scheduledFile.name);
                             downloadsInfo.add(scheduledFile);
                         } else {
@@ -350,7 +352,7 @@ public class AwsSftpFileSystemListTask extends Job {
                                 if (cwd.endsWith("/")) {
                                     cwd = cwd.substring(0, cwd.lastIndexOf("/"));
                                 }
-                                var scheduledDir = DlInfo.of(cwd + "/" + oListItem.getFilename(), "", info.name );
+                                var scheduledDir = DlInfo.of(cwd + "/" + oListItem.getFilename(), info.name, "");
                                 var dirPath = scheduledDir.cwd + "/" + scheduledDir.location;
                                 if(!this.directoryLoookup.contains(dirPath)) {
                                     this.directoryLoookup.add(dirPath);

@@ -161,7 +161,8 @@ public class AwsSftpUploadTask extends Job {
 			} catch (SftpException e) {
 				e.printStackTrace();
 			}
-			SftpUploadManager downloadManager = new SftpUploadManager(channelSftp, resources.stream().map(resource->DlInfo.of(resource,destination.getCwd(),(destination instanceof SftpDirectory?"":destination.getName()))).toList(),monitor,true); 								
+			// (remote dir, destination name, local file): the roles SftpUploadManager reads.
+			SftpUploadManager downloadManager = new SftpUploadManager(channelSftp, resources.stream().map(resource->DlInfo.of(destination.getCwd(),(destination instanceof SftpDirectory?"":destination.getName()),resource)).toList(),monitor,true); 								
 			downloadManager.run();
 		}catch (JSchException exception) {
 			logger.info("Failed to download the file(s) from SFTP.");
