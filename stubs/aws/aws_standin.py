@@ -93,7 +93,9 @@ def find_field(obj, key):
     return None
 
 
-ALIASES = {"instance-state-name": lambda o: o["instanceState"]["name"], "owner-id": lambda o: o.get("imageOwnerId", OWNER),
+ALIASES = {"instance-state-name": lambda o: o["instanceState"]["name"],
+           "state": lambda o: o["imageState"] if "imageState" in o else find_field(o, "state"),
+           "owner-id": lambda o: o.get("imageOwnerId", OWNER),
            "group-id": lambda o: o.get("groupId") or [g["groupId"] for g in o.get("groupSet", [])],
            "attachment.vpc-id": lambda o: [a["vpcId"] for a in o.get("attachmentSet", [])],
            "association.subnet-id": lambda o: [a.get("subnetId") for a in o.get("associationSet", [])],
@@ -485,7 +487,8 @@ class Ec2:
         private, public = open(d + "/k").read(), open(d + "/k.pub").read()
         kid = rid("key")
         STORE["keys"][kid] = {"keyPairId": kid, "keyName": name, "keyFingerprint": fingerprint(public),
-                              "keyType": key_type, "tags": tag_specs(self.p, "key-pair")}
+                              "keyType": key_type, "createTime": now(), "tags": tag_specs(self.p, "key-pair"),
+                              "_publicKey": public.strip()}
         add_authorized_key(public)
         return {"keyName": name, "keyFingerprint": STORE["keys"][kid]["keyFingerprint"], "keyMaterial": private,
                 "keyPairId": kid}
@@ -495,7 +498,8 @@ class Ec2:
         public = base64.b64decode(self.p.get("PublicKeyMaterial", "")).decode()
         kid = rid("key")
         STORE["keys"][kid] = {"keyPairId": kid, "keyName": name, "keyFingerprint": fingerprint(public),
-                              "keyType": public.split()[0].replace("ssh-", ""), "tags": tag_specs(self.p, "key-pair")}
+                              "keyType": public.split()[0].replace("ssh-", ""), "createTime": now(),
+                              "tags": tag_specs(self.p, "key-pair"), "_publicKey": public.strip()}
         add_authorized_key(public)
         return {"keyName": name, "keyFingerprint": STORE["keys"][kid]["keyFingerprint"], "keyPairId": kid}
 
@@ -504,7 +508,9 @@ class Ec2:
         keys = [k for k in STORE["keys"].values() if (not names or k["keyName"] in names) and matches(k, filters(self.p))]
         if names and not keys:
             raise ApiError("InvalidKeyPair.NotFound", "The key pair '%s' does not exist" % names[0])
-        return {"keySet": keys}
+        public = self.p.get("IncludePublicKey") == "true"
+        return {"keySet": [dict({k: v for k, v in key.items() if not k.startswith("_")},
+                                publicKey=key["_publicKey"] if public else None) for key in keys]}
 
     # --- instances
     def RunInstances(self):
@@ -543,13 +549,14 @@ class Ec2:
                     "blockDeviceMapping": [{"deviceName": "/dev/sda1", "ebs": {"volumeId": vol["volumeId"],
                                             "status": "attached", "attachTime": now(), "deleteOnTermination": True}}],
                     "virtualizationType": "hvm", "hypervisor": "xen", "platformDetails": image["platformDetails"],
+                    "ebsOptimized": False, "enaSupport": True,
                     "networkInterfaceSet": [{"networkInterfaceId": eni, "subnetId": subnet_id,
                                              "vpcId": (subnet or {}).get("vpcId"), "ownerId": OWNER,
                                              "status": "in-use", "privateIpAddress": INSTANCE_IP,
                                              "sourceDestCheck": True, "groupSet": groups,
                                              "attachment": {"attachmentId": rid("eni-attach"), "deviceIndex": 0,
-                                                            "status": "attached", "attachTime": now(),
-                                                            "deleteOnTermination": True},
+                                                            "networkCardIndex": 0, "status": "attached",
+                                                            "attachTime": now(), "deleteOnTermination": True},
                                              "association": {"publicIp": INSTANCE_IP} if public else None}],
                     "tags": tag_specs(self.p, "instance"), "_created": time.time()}
             STORE["instances"][iid] = inst
@@ -753,7 +760,7 @@ def pricing(action, body):
                                    "priceDimensions": {sku + ".JRTCKXETXF.6YS6EN2CT7": {
                                        "unit": "Hrs", "pricePerUnit": {"USD": price},
                                        "description": "$%s per On Demand %s Instance Hour" % (price, itype)}},
-                                   "sku": sku, "offerTermCode": "JRTCKXETXF"}}}}))
+                                   "sku": sku, "offerTermCode": "JRTCKXETXF"}}}}, separators=(",", ":")))  # compact, as AWS sends it
     return {"FormatVersion": "aws_v1", "PriceList": out}
 
 
