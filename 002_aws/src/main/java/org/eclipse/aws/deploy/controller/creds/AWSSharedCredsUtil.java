@@ -75,12 +75,12 @@ public class AWSSharedCredsUtil implements IEclipsePreferences.IPreferenceChange
 			defaultPreferences.put(PreferenceConstants.P_AWS_SHARED_CREDENTIALS_FILE, userHome + "/.aws/credentials");
 		}
 
-		// mkdir creates only the last path segment, so the ssl folder is not created when ~/.aws
-		// itself is missing.
+		// mkdirs also creates ~/.aws when it is missing (credentials from the environment), so the
+		// key pairs saved at launch have their folder.
 		String keyStorePath = userHome + "/.aws/ssl";
 		File keyStore = new File(keyStorePath);
 		if (!keyStore.exists()) {
-			keyStore.mkdir();
+			keyStore.mkdirs();
 		}
 		if (defaultPreferences.get(PreferenceConstants.P_AWS_CERT_KEYS_STORE, null) == null) {
 			defaultPreferences.put(PreferenceConstants.P_AWS_CERT_KEYS_STORE, keyStorePath);

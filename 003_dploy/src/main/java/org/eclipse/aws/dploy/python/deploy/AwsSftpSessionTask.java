@@ -8,7 +8,6 @@ import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SftpException;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -87,10 +86,11 @@ public class AwsSftpSessionTask {
 			this.logger = logger;
 		}
 
+		// JSch (through the PrintStream around this one) writes with write(byte[], int, int)
 		@Override
-		public void write(byte[] buf) throws IOException {
-			super.write(buf);
-			logger.error(buf);
+		public void write(byte[] buf, int off, int len) {
+			super.write(buf, off, len);
+			logger.error(java.util.Arrays.copyOfRange(buf, off, off + len));
 		}
 	}
 

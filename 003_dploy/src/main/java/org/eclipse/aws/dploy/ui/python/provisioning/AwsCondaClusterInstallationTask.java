@@ -71,10 +71,11 @@ public class AwsCondaClusterInstallationTask {
 			this.logger = logger;
 		}
 
+		// JSch (through the PrintStream around this one) writes with write(byte[], int, int)
 		@Override
-		public void write(byte[] buf) throws IOException {
-			super.write(buf);
-			logger.error(buf);
+		public void write(byte[] buf, int off, int len) {
+			super.write(buf, off, len);
+			logger.error(java.util.Arrays.copyOfRange(buf, off, off + len));
 		}
 	}
 
