@@ -1,5 +1,6 @@
 package org.eclipse.converse.ai.google.ui.agent.main.views;
 
+import org.eclipse.aws.dploy.tests.HeadlessRegistry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -1,4 +1,4 @@
-package org.eclipse.converse.ai.tools.dev;
+package org.eclipse.aws.dploy.tests;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Enumeration;
 import java.util.jar.Manifest;
 
@@ -26,6 +28,7 @@ public final class HeadlessRegistry {
 
 	public static final Object USER = new Object();
 	private static IExtensionRegistry registry;
+	private static boolean projectBundles;
 
 	private HeadlessRegistry() {
 	}
@@ -48,7 +51,12 @@ public final class HeadlessRegistry {
 	 * Contributes the plugin.xml of every project bundle on the class path (named by its manifest's
 	 * Bundle-SymbolicName), as the platform does for the installed bundles.
 	 */
-	public static void contributeProjectBundles() throws Exception {
+	public static synchronized void contributeProjectBundles() throws Exception {
+		// once per test JVM, which several test classes share
+		if (projectBundles) {
+			return;
+		}
+		projectBundles = true;
 		Enumeration<URL> urls = HeadlessRegistry.class.getClassLoader().getResources("plugin.xml");
 		while (urls.hasMoreElements()) {
 			String pluginXml = urls.nextElement().toString();
@@ -70,7 +78,13 @@ public final class HeadlessRegistry {
 
 	public static void start(Plugin plugin, String symbolicName) throws Exception {
 		Bundle bundle = (Bundle) Proxy.newProxyInstance(HeadlessRegistry.class.getClassLoader(),
-				new Class<?>[] { Bundle.class }, (p, m, a) -> "getSymbolicName".equals(m.getName()) ? symbolicName : null);
+				new Class<?>[] { Bundle.class }, (p, m, a) -> switch (m.getName()) {
+				case "getSymbolicName" -> symbolicName;
+				// entries are read from the part's folder, the bundle's root, else from the part's jar on the class path
+				case "getEntry" -> Files.exists(Path.of((String) a[0])) ? Path.of((String) a[0]).toUri().toURL()
+						: plugin.getClass().getClassLoader().getResource((String) a[0]);
+				default -> null;
+				});
 		BundleContext context = (BundleContext) Proxy.newProxyInstance(HeadlessRegistry.class.getClassLoader(),
 				new Class<?>[] { BundleContext.class }, (p, m, a) -> "getBundle".equals(m.getName()) ? bundle : null);
 		plugin.start(context);
