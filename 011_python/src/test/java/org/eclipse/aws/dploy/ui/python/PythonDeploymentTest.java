@@ -1,5 +1,7 @@
 package org.eclipse.aws.dploy.ui.python;
 
+import org.eclipse.aws.dploy.tests.FakeConda;
+import org.eclipse.aws.dploy.tests.Workbenchless;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
