@@ -30,6 +30,8 @@ public final class OsgiRuntime {
 			config.put("org.osgi.framework.storage.clean", "onFirstInit");
 			config.put("osgi.instance.area", area.resolve("workspace").toUri().toString());
 			config.put("osgi.configuration.area", area.resolve("configuration").toUri().toString());
+			// no registry cache from an earlier run, whose bundles' contributions would be taken back and added again
+			config.put("eclipse.noRegistryCache", "true");
 			framework = Atomos.newAtomos().newFramework(config);
 			framework.start();
 			for (String name : new String[] { "org.eclipse.equinox.preferences", "org.eclipse.core.runtime" }) {

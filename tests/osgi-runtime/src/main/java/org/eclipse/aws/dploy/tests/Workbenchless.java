@@ -1,17 +1,22 @@
 package org.eclipse.aws.dploy.tests;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.internal.resources.NatureManager;
+import org.eclipse.core.internal.resources.Workspace;
+import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.ContributorFactoryOSGi;
 import org.eclipse.core.runtime.Platform;
@@ -32,6 +37,7 @@ import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.ui.progress.UIJob;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
  * Test support for code that runs in the workbench: Eclipse preferences and the workspace through
@@ -66,21 +72,37 @@ public final class Workbenchless {
 				}
 			}
 		});
-		for (String bundle : new String[] { "org.apache.felix.scr", "org.eclipse.equinox.registry",
-				"org.eclipse.core.contenttype", "org.eclipse.core.resources" }) {
-			OsgiRuntime.bundle(bundle).start();
+		// The workspace reads the natures once, as it opens (in the background, once SCR runs; a service once open):
+		// the nature joins the registry before, after the bundle's own extension point, which may come a moment later.
+		OsgiRuntime.bundle("org.eclipse.equinox.registry").start();
+		Bundle resources = OsgiRuntime.bundle("org.eclipse.core.resources");
+		OsgiRuntime.start().adapt(FrameworkWiring.class).resolveBundles(List.of(resources));
+		long end = System.currentTimeMillis() + 10000;
+		while (Platform.getExtensionRegistry().getExtensionPoint(ResourcesPlugin.PI_RESOURCES, ResourcesPlugin.PT_NATURES) == null
+				&& System.currentTimeMillis() < end) {
+			Thread.sleep(100);
 		}
 		// The PyDev stand-in's bundle needs the libraries' wrapper bundle, which the test class path
 		// lacks; its nature is contributed here (eclipse.registry.nulltoken is set by the pom).
 		String xml = Files.readString(Path.of("../stubs/pydev/plugin.xml")).replace("id=\"pythonNature\"",
 				"id=\"org.python.pydev.pythonNature\"");
 		Platform.getExtensionRegistry().addContribution(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
-				ContributorFactoryOSGi.createContributor(OsgiRuntime.bundle("org.eclipse.core.resources")), false,
+				ContributorFactoryOSGi.createContributor(resources), false,
 				"pydev-nature", null, null);
-		// the workspace takes it in a moment later
-		long end = System.currentTimeMillis() + 10000;
-		while (ResourcesPlugin.getWorkspace().getNatureDescriptor(PYTHON_NATURE) == null && System.currentTimeMillis() < end) {
+		for (String bundle : new String[] { "org.apache.felix.scr", "org.eclipse.core.contenttype", "org.eclipse.core.resources" }) {
+			OsgiRuntime.bundle(bundle).start();
+		}
+		BundleContext context = OsgiRuntime.start().getBundleContext();
+		while (context.getServiceReference(IWorkspace.class) == null && System.currentTimeMillis() < end) {
 			Thread.sleep(100);
+		}
+		// Where the workspace read them before the registry held the nature (the order varies), it reads them again.
+		if (ResourcesPlugin.getWorkspace().getNatureDescriptor(PYTHON_NATURE) == null) {
+			Field manager = Workspace.class.getDeclaredField("natureManager");
+			manager.setAccessible(true);
+			Field descriptors = NatureManager.class.getDeclaredField("descriptors");
+			descriptors.setAccessible(true);
+			descriptors.set(manager.get(ResourcesPlugin.getWorkspace()), null);
 		}
 	}
 
