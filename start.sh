@@ -85,6 +85,10 @@ if [ "${STANDINS:-}" = 1 ]; then
   printf '%s\n' "org.eclipse.docker.desktop/DOCKER_HOST=$DOCKER_HOST" \
     "org.eclipse.converse.ai.google/geminiApiKeyPreference=$GOOGLE_API_KEY" >"$RT/standins.ini"
   extra=(-pluginCustomization "$RT/standins.ini")
+  # The chat reads the Gemini key from the workspace's instance preferences only.
+  p="$WS/.metadata/.plugins/org.eclipse.core.runtime/.settings/org.eclipse.converse.ai.google.prefs"
+  mkdir -p "${p%/*}"; { grep -sv '^geminiApiKeyPreference=' "$p" || true; echo "geminiApiKeyPreference=$GOOGLE_API_KEY"; } >"$p.new"
+  mv "$p.new" "$p"
 fi
 cmd=(java -Xmx2g -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
      -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean "${extra[@]}" "$@")
