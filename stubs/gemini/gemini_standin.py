@@ -5,8 +5,9 @@ com.google.genai is pointed at it by GOOGLE_GEMINI_BASE_URL. It answers
   POST /<version>/models/<model>:generateContent        (JSON)
   POST /<version>/models/<model>:streamGenerateContent  (server-sent events when ?alt=sse)
 so that the chat's tool loop runs: a prompt that names a declared tool ("call listProjects") gets a function call to
-that tool (arguments from key=value words of the prompt), a function response gets a text that contains it, and any
-other prompt gets a text answer built from the prompt.
+that tool (arguments from key=value or key="a b" words of the prompt, each of the type its declaration names:
+BOOLEAN, INTEGER, NUMBER, ARRAY as comma-separated items, OBJECT as JSON), a function response gets a text that
+contains it, and any other prompt gets a text answer built from the prompt.
 """
 import json
 import os
@@ -23,6 +24,21 @@ def declared_tools(request):
     return tools
 
 
+def typed(value, schema):
+    kind = str((schema or {}).get("type", "STRING")).upper()
+    if kind == "BOOLEAN":
+        return value.lower() in ("true", "yes", "1")
+    if kind == "INTEGER":
+        return int(value)
+    if kind == "NUMBER":
+        return float(value)
+    if kind == "ARRAY":
+        return [typed(item.strip(), schema.get("items")) for item in value.split(",") if item.strip()]
+    if kind == "OBJECT":
+        return json.loads(value)
+    return value
+
+
 def answer(request):
     contents = request.get("contents") or []
     last = contents[-1] if contents else {"parts": []}
@@ -36,7 +52,8 @@ def answer(request):
     for name, decl in declared_tools(request).items():
         if re.search(r"\b%s\b" % re.escape(name), prompt):
             props = ((decl.get("parameters") or {}).get("properties") or {})
-            args = {k: v for k, v in re.findall(r"(\w+)=(\S+)", prompt) if k in props}
+            args = {k: typed(quoted or word, props[k])
+                    for k, quoted, word in re.findall(r'(\w+)=(?:"([^"]*)"|(\S+))', prompt) if k in props}
             return [{"functionCall": {"name": name, "args": args}}]
     return [{"text": "Stand-in answer to: " + prompt.strip()}]
 
