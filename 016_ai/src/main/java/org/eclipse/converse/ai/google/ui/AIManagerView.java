@@ -286,6 +286,8 @@ public abstract class AIManagerView extends ViewPart implements IAIConverseView 
 		GridData inputGd = new GridData(SWT.FILL, SWT.FILL, true, true);
 		inputGd.heightHint = 50;
 		inputText.setLayoutData(inputGd);
+		// In a multi-line text Ctrl+Tab traverses; kept here, it reaches the content proposal adapter below.
+		inputText.addTraverseListener(e -> e.doit &= e.detail != SWT.TRAVERSE_TAB_NEXT || (e.stateMask & SWT.CTRL) == 0);
 
 		inputText.addKeyListener(new KeyAdapter() {
 			@Override

@@ -19,11 +19,15 @@ import org.eclipse.converse.ai.google.ui.AIFeedbackEvent;
 import org.eclipse.converse.ai.google.ui.AIManagerView.MessageRecord;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -146,6 +150,53 @@ class ChatStandinTest {
 				"STRING", "an extension point");
 		assertEquals(1, values.size(), values.toString());
 		assertTrue(values.get(0).contains(POINT), values.toString());
+	}
+
+	@Test
+	void ctrlTabInTheInputListsTheToolsAsProposals() {
+		shell.setSize(600, 400);
+		shell.open();
+		shell.forceActive();
+		Text input = find(shell, Text.class);
+		input.setText("eclipse_registry_f");
+		input.setSelection(input.getText().length());
+		input.setFocus();
+		dispatch();
+		int[][] keys = { { SWT.KeyDown, SWT.CTRL }, { SWT.KeyDown, SWT.TAB }, { SWT.KeyUp, SWT.TAB }, { SWT.KeyUp, SWT.CTRL } };
+		for (int[] key : keys) {
+			Event event = new Event();
+			event.type = key[0];
+			event.keyCode = key[1];
+			display.post(event);
+		}
+		List<String> proposals = new ArrayList<>();
+		long end = System.currentTimeMillis() + 5_000;
+		while (proposals.isEmpty() && System.currentTimeMillis() < end) {
+			display.readAndDispatch();
+			for (Shell popup : display.getShells()) {
+				Table table = popup == shell ? null : find(popup, Table.class);
+				for (int i = 0; table != null && i < table.getItemCount(); i++) {
+					proposals.add(table.getItem(i).getText());
+				}
+			}
+		}
+		for (Shell popup : display.getShells()) {
+			if (popup != shell) {
+				popup.close();
+			}
+		}
+		assertTrue(proposals.contains(TOOL), proposals.toString());
+	}
+
+	private static <T extends Control> T find(Composite parent, Class<T> type) {
+		for (Control child : parent.getChildren()) {
+			T found = type.isInstance(child) ? type.cast(child)
+					: child instanceof Composite composite ? find(composite, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	private static String lastMessageText(Composite parent) {
