@@ -9,6 +9,8 @@ import com.google.genai.types.GenerateContentResponse;
 import com.google.genai.types.Part;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +92,7 @@ public class ContextProposalAgent implements IAgentQueryService {
 						Map<String, Object> args = fc.args().orElse(Collections.emptyMap());
 						Object result = EclipseToolRegistry.getInstance().execute(fnName, args);
 						FunctionResponse.Builder frBuilder = FunctionResponse.builder().name(fnName)
-								.response(Collections.singletonMap("result", result));
+								.response(Collections.singletonMap("result", jsonOrText(result)));
 
 						// The call id is echoed back so the response matches the call that asked
 						// for it.
@@ -127,4 +129,18 @@ public class ContextProposalAgent implements IAgentQueryService {
 		return Collections.emptyList();
 	}
 
+	/**
+	 * A tool's result as the genai client can write it to JSON: plain JSON values (string, number, boolean, null and
+	 * lists or maps of them) as they are, any other object (an SDK object, a manager) as its text.
+	 */
+	public static Object jsonOrText(Object result) {
+		return isJson(result) ? result : String.valueOf(result);
+	}
+
+	private static boolean isJson(Object value) {
+		return value == null || value instanceof String || value instanceof Number || value instanceof Boolean
+				|| value instanceof Object[] array && isJson(Arrays.asList(array))
+				|| value instanceof Collection<?> items && items.stream().allMatch(ContextProposalAgent::isJson)
+				|| value instanceof Map<?, ?> map && map.values().stream().allMatch(ContextProposalAgent::isJson);
+	}
 }

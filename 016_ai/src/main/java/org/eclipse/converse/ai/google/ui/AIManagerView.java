@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import org.eclipse.converse.ai.google.multiagent.MultiAgentFactory;
+import org.eclipse.converse.ai.google.pool.ContextProposalAgent;
 import org.eclipse.converse.ai.google.registry.AIEngineRegistry;
 import org.eclipse.converse.ai.google.registry.GenAIClientRegistry;
 import org.eclipse.converse.ai.google.ui.contentassist.SmartPromptContentProposalProvider;
@@ -661,7 +662,7 @@ public abstract class AIManagerView extends ViewPart implements IAIConverseView 
 
 									// Build Response Part
 									FunctionResponse.Builder frBuilder = FunctionResponse.builder().name(fnName)
-											.response(Collections.singletonMap("result", result));
+											.response(Collections.singletonMap("result", ContextProposalAgent.jsonOrText(result)));
 
 									// The call id is echoed when present so the response pairs
 									// with its call.

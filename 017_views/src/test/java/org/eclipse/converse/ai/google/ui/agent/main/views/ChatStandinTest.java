@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.genai.types.FunctionDeclaration;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -17,6 +20,8 @@ import org.eclipse.converse.ai.google.prefs.PreferenceConstants;
 import org.eclipse.converse.ai.google.registry.AIEngineRegistry;
 import org.eclipse.converse.ai.google.ui.AIFeedbackEvent;
 import org.eclipse.converse.ai.google.ui.AIManagerView.MessageRecord;
+import org.eclipse.converse.ai.tools.concepts.AbstractAiToolContrib;
+import org.eclipse.converse.tools.EclipseToolRegistry;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.swt.SWT;
@@ -150,6 +155,27 @@ class ChatStandinTest {
 				"STRING", "an extension point");
 		assertEquals(1, values.size(), values.toString());
 		assertTrue(values.get(0).contains(POINT), values.toString());
+	}
+
+	@Test
+	void aToolResultThatIsNoJsonValueReachesTheModelAsItsText() {
+		EclipseToolRegistry.getInstance().register(new AbstractAiToolContrib() {
+			public FunctionDeclaration getFunctionDeclaration() {
+				return FunctionDeclaration.builder().name("describeVpc").description("a VPC").build();
+			}
+
+			public Object execute(Map<String, Object> params) {
+				// like an SDK object (Vpc): no bean properties, its text holds the id
+				return new Object() {
+					@Override
+					public String toString() {
+						return "Vpc(VpcId=vpc-0a1b)";
+					}
+				};
+			}
+		});
+		List<String> values = new ContextProposalAgent().proposeValues("describeVpc", "id", "STRING", "a VPC");
+		assertTrue(values.toString().contains("Vpc(VpcId=vpc-0a1b)"), values.toString());
 	}
 
 	@Test
