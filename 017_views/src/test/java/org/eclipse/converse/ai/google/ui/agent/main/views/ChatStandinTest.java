@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.genai.types.FunctionDeclaration;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -17,13 +20,19 @@ import org.eclipse.converse.ai.google.prefs.PreferenceConstants;
 import org.eclipse.converse.ai.google.registry.AIEngineRegistry;
 import org.eclipse.converse.ai.google.ui.AIFeedbackEvent;
 import org.eclipse.converse.ai.google.ui.AIManagerView.MessageRecord;
+import org.eclipse.converse.ai.tools.concepts.AbstractAiToolContrib;
+import org.eclipse.converse.tools.EclipseToolRegistry;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -146,6 +155,74 @@ class ChatStandinTest {
 				"STRING", "an extension point");
 		assertEquals(1, values.size(), values.toString());
 		assertTrue(values.get(0).contains(POINT), values.toString());
+	}
+
+	@Test
+	void aToolResultThatIsNoJsonValueReachesTheModelAsItsText() {
+		EclipseToolRegistry.getInstance().register(new AbstractAiToolContrib() {
+			public FunctionDeclaration getFunctionDeclaration() {
+				return FunctionDeclaration.builder().name("describeVpc").description("a VPC").build();
+			}
+
+			public Object execute(Map<String, Object> params) {
+				// like an SDK object (Vpc): no bean properties, its text holds the id
+				return new Object() {
+					@Override
+					public String toString() {
+						return "Vpc(VpcId=vpc-0a1b)";
+					}
+				};
+			}
+		});
+		List<String> values = new ContextProposalAgent().proposeValues("describeVpc", "id", "STRING", "a VPC");
+		assertTrue(values.toString().contains("Vpc(VpcId=vpc-0a1b)"), values.toString());
+	}
+
+	@Test
+	void ctrlTabInTheInputListsTheToolsAsProposals() {
+		shell.setSize(600, 400);
+		shell.open();
+		shell.forceActive();
+		Text input = find(shell, Text.class);
+		input.setText("eclipse_registry_f");
+		input.setSelection(input.getText().length());
+		input.setFocus();
+		dispatch();
+		int[][] keys = { { SWT.KeyDown, SWT.CTRL }, { SWT.KeyDown, SWT.TAB }, { SWT.KeyUp, SWT.TAB }, { SWT.KeyUp, SWT.CTRL } };
+		for (int[] key : keys) {
+			Event event = new Event();
+			event.type = key[0];
+			event.keyCode = key[1];
+			display.post(event);
+		}
+		List<String> proposals = new ArrayList<>();
+		long end = System.currentTimeMillis() + 5_000;
+		while (proposals.isEmpty() && System.currentTimeMillis() < end) {
+			display.readAndDispatch();
+			for (Shell popup : display.getShells()) {
+				Table table = popup == shell ? null : find(popup, Table.class);
+				for (int i = 0; table != null && i < table.getItemCount(); i++) {
+					proposals.add(table.getItem(i).getText());
+				}
+			}
+		}
+		for (Shell popup : display.getShells()) {
+			if (popup != shell) {
+				popup.close();
+			}
+		}
+		assertTrue(proposals.contains(TOOL), proposals.toString());
+	}
+
+	private static <T extends Control> T find(Composite parent, Class<T> type) {
+		for (Control child : parent.getChildren()) {
+			T found = type.isInstance(child) ? type.cast(child)
+					: child instanceof Composite composite ? find(composite, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	private static String lastMessageText(Composite parent) {
