@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Builds the parts and launches the Eclipse IDE workbench with every bundle of the project and of stubs/
 # (DESIGN.md "Start"). Runs under Xvfb when there is no display.
-#   SKIP_BUILD=1  reuse the last build      STANDINS=1  point AWS, Docker and Gemini at the stand-ins (stubs/standins.sh)
+#   SKIP_BUILD=1  reuse the last build      STANDINS=1  point AWS, Docker, Docker Hub and Gemini at the stand-ins (stubs/standins.sh)
 #   WORKSPACE=dir the workspace (default target/workspace)
 set -euo pipefail
 ROOT=$(cd "$(dirname "$0")" && pwd)
@@ -85,6 +85,13 @@ if [ "${STANDINS:-}" = 1 ]; then
   printf '%s\n' "org.eclipse.docker.desktop/DOCKER_HOST=$DOCKER_HOST" \
     "org.eclipse.converse.ai.google/geminiApiKeyPreference=$GOOGLE_API_KEY" >"$RT/standins.ini"
   extra=(-pluginCustomization "$RT/standins.ini")
+  # The Docker Hub stand-in: the Registry view's preferences; the Explorer's address and the trust store of the
+  # stand-in's certificate go to the workbench's JVM (read by the java launcher only).
+  printf '%s\n' "org.eclipse.docker.desktop/REGISTRY_URL=$DOCKERHUB_STANDIN_URL" \
+    "org.eclipse.docker.desktop/REGISTRY_USERNAME=$DOCKERHUB_STANDIN_USER" \
+    "org.eclipse.docker.desktop/REGISTRY_PASSWORD=$DOCKERHUB_STANDIN_PASSWORD" >>"$RT/standins.ini"
+  export JDK_JAVA_OPTIONS="-Ddocker.hub.url=$DOCKERHUB_STANDIN_URL -Djavax.net.ssl.trustStore=$DOCKERHUB_STANDIN_TRUSTSTORE \
+-Djavax.net.ssl.trustStorePassword=changeit ${JDK_JAVA_OPTIONS:-}"
 fi
 cmd=(java -Xmx2g -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
      -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean "${extra[@]}" "$@")

@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the stand-ins on this machine (Gemini, Docker Engine, AWS EC2/ECS/Pricing/Cost Explorer, S3, SSH) in the background; `standins.sh stop` ends them.
+# Starts the stand-ins on this machine (Gemini, Docker Engine, Docker Hub, AWS EC2/ECS/Pricing/Cost Explorer, S3, SSH) in the background; `standins.sh stop` ends them.
 # Their addresses are in standins.env (start.sh reads it with STANDINS=1; .ci/run sources it for the tests).
 set -euo pipefail
 HERE=$(cd "$(dirname "$0")" && pwd)
@@ -18,6 +18,7 @@ start() { # name port command... (a stand-in already answering on its port is le
 }
 start gemini "${GEMINI_STANDIN_PORT:-8790}" python3 "$HERE/gemini/gemini_standin.py"
 start docker "${DOCKER_STANDIN_PORT:-2375}" python3 "$HERE/docker/docker_standin.py"
+start dockerhub "${DOCKERHUB_STANDIN_PORT:-8443}" python3 "$HERE/docker/dockerhub_standin.py"
 start aws "${AWS_STANDIN_PORT:-4566}" env STANDIN_AUTHORIZED_KEYS="${STANDIN_AUTHORIZED_KEYS:-/home/ec2-user/.ssh/authorized_keys}" \
   python3 "$HERE/aws/aws_standin.py"
 S3JAR=$(ls ~/.m2/repository/org/gaul/s3proxy/2.4.1/s3proxy-2.4.1-jar-with-dependencies.jar 2>/dev/null || true)

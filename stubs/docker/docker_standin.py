@@ -5,8 +5,10 @@ It answers the Engine API calls that docker-java makes for the Docker views and 
 containers in memory, so that what a command creates shows in the next listing. A container's file system is a
 folder under a temporary directory (archive get/put work on it); starting a container or an exec runs its command
 with /bin/sh in that folder and keeps the output as the container's logs. The DOCKER_HOST preference points at it
-(tcp://127.0.0.1:<DOCKER_STANDIN_PORT>, default 2375).
+(tcp://127.0.0.1:<DOCKER_STANDIN_PORT>, default 2375). A push that carries a user name goes on to the Docker Hub
+stand-in (dockerhub_standin.py, at DOCKERHUB_STANDIN_URL) with the push's credentials.
 """
+import base64
 import hashlib
 import io
 import json
@@ -14,6 +16,7 @@ import os
 import re
 import shlex
 import shutil
+import ssl
 import subprocess
 import sys
 import tarfile
@@ -21,6 +24,7 @@ import tempfile
 import threading
 import time
 import urllib.parse
+import urllib.request
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 ROOT = tempfile.mkdtemp(prefix="docker-standin-")
@@ -107,6 +111,28 @@ def container_json(c, full):
             "HostConfig": {"PortBindings": {}}, "Mounts": [],
             "NetworkSettings": {"Ports": {}, "Networks": {}, "IPAddress": "127.0.0.1"},
             "RepoTags": img.get("RepoTags", [])}
+
+
+def push_to_hub(hub, auth, ref, tag, img):
+    """Logs in to the Docker Hub stand-in with the push's credentials and adds the tag there; returns an error or None."""
+    parts = ref.split("/")
+    if len(parts) > 1 and ("." in parts[0] or ":" in parts[0] or parts[0] == "localhost"):
+        parts = parts[1:]  # the registry's address
+    namespace, name = (["library"] + parts)[-2:] if len(parts) == 1 else (parts[0], "/".join(parts[1:]))
+    tls = ssl.create_default_context(cafile=os.environ.get("DOCKERHUB_STANDIN_CERT"))
+    form = urllib.parse.urlencode({"username": auth.get("username", ""), "password": auth.get("password") or ""})
+    try:
+        with urllib.request.urlopen(hub + "/v2/users/login/", form.encode(), context=tls) as r:
+            token = json.load(r)["token"]
+        body = json.dumps({"digest": "sha256:" + img["Id"][7:], "full_size": img["Size"]}).encode()
+        urllib.request.urlopen(urllib.request.Request(
+            "%s/v2/repositories/%s/%s/tags/%s/" % (hub, namespace, urllib.parse.quote(name, safe=""), tag), body,
+            {"Authorization": "JWT " + token, "Content-Type": "application/json"}, method="PUT"), context=tls).close()
+    except urllib.error.HTTPError as e:
+        return "unauthorized: incorrect username or password" if e.code == 401 else "%s: %s" % (e.code, e.read()[:200])
+    except OSError as e:
+        return "%s: %s" % (hub, e)
+    return None
 
 
 def frame(data, stream=1):
@@ -239,6 +265,14 @@ class Handler(BaseHTTPRequestHandler):
         if not img:
             return self.stream([{"errorDetail": {"message": "An image does not exist locally with the tag: " + name},
                                  "error": "An image does not exist locally with the tag: " + name}])
+        header = self.headers.get("X-Registry-Auth", "")
+        auth = json.loads(base64.urlsafe_b64decode(header.replace("+", "-").replace("/", "_") + "=" * (-len(header) % 4))
+                          or b"{}") if header else {}
+        hub = os.environ.get("DOCKERHUB_STANDIN_URL")
+        error = push_to_hub(hub, auth, urllib.parse.unquote(ref), q.get("tag") or "latest", img) \
+            if hub and auth.get("username") else None
+        if error:
+            return self.stream([{"errorDetail": {"message": error}, "error": error}])
         self.stream([{"status": "The push refers to repository [%s]" % urllib.parse.unquote(ref)},
                      {"status": "Pushed", "id": img["Id"][7:19]},
                      {"status": "%s: digest: sha256:%s size: %d" % (q.get("tag") or "latest", img["Id"][7:], img["Size"])}])

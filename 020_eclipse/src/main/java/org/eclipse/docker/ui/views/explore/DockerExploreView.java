@@ -333,8 +333,8 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 		List<DockerHubRepo> list = new ArrayList<>();
 		try {
 			// The query is URL-encoded, e.g. "my app" -> "my+app". One page of at most 25 results,
-			// with no paging.
-			String url = "https://hub.docker.com/v2/search/repositories/?query=" + URLEncoder.encode(query, "UTF-8") + "&page_size=25";
+			// with no paging. The hub's address is the docker.hub.url system property, by default Docker Hub.
+			String url = System.getProperty("docker.hub.url", "https://hub.docker.com") + "/v2/search/repositories/?query=" + URLEncoder.encode(query, "UTF-8") + "&page_size=25";
 			if (officialOnly) {
 				url += "&is_official=true";
 			}
@@ -378,7 +378,7 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 			if (!path.contains("/")) {
 				path = "library/" + path;
 			}
-			String url = "https://hub.docker.com/v2/repositories/" + path + "/";
+			String url = System.getProperty("docker.hub.url", "https://hub.docker.com") + "/v2/repositories/" + path + "/";
 			HttpRequest request = HttpRequest.newBuilder()
 					.uri(URI.create(url))
 					.header("Accept", "application/json")
