@@ -118,7 +118,9 @@ def push_to_hub(hub, auth, ref, tag, img):
     parts = ref.split("/")
     if len(parts) > 1 and ("." in parts[0] or ":" in parts[0] or parts[0] == "localhost"):
         parts = parts[1:]  # the registry's address
-    namespace, name = (["library"] + parts)[-2:] if len(parts) == 1 else (parts[0], "/".join(parts[1:]))
+    if len(parts) == 1:
+        parts = ["library"] + parts  # an official image
+    namespace, name = parts[0], "/".join(parts[1:])
     tls = ssl.create_default_context(cafile=os.environ.get("DOCKERHUB_STANDIN_CERT"))
     form = urllib.parse.urlencode({"username": auth.get("username", ""), "password": auth.get("password") or ""})
     try:
