@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Builds the parts and launches the Eclipse IDE workbench with every bundle of the project and of stubs/
 # (DESIGN.md "Start"). Runs under Xvfb when there is no display.
-#   SKIP_BUILD=1  reuse the last build      STANDINS=1  point AWS, Docker and Gemini at the stand-ins (stubs/standins.sh)
+#   SKIP_BUILD=1  reuse the last build      STANDINS=1  point AWS, Docker, Docker Hub and Gemini at the stand-ins (stubs/standins.sh)
 #   WORKSPACE=dir the workspace (default target/workspace)
 set -euo pipefail
 ROOT=$(cd "$(dirname "$0")" && pwd)
@@ -79,7 +79,7 @@ eclipse.registry.nulltoken=true
 CFG
 
 cd "$ROOT"
-extra=()
+extra=(); jvm=()
 if [ "${STANDINS:-}" = 1 ]; then
   . "$ROOT/stubs/standins.env"
   # The preferences the code reads its Docker host and Gemini key from.
@@ -90,7 +90,14 @@ if [ "${STANDINS:-}" = 1 ]; then
   p="$WS/.metadata/.plugins/org.eclipse.core.runtime/.settings/org.eclipse.converse.ai.google.prefs"
   mkdir -p "${p%/*}"; { grep -sv '^geminiApiKeyPreference=' "$p" || true; echo "geminiApiKeyPreference=$GOOGLE_API_KEY"; } >"$p.new"
   mv "$p.new" "$p"
+  # The Docker Hub stand-in: the Registry view's preferences; the Explorer's address and the trust store of the
+  # stand-in's certificate go to the workbench's JVM.
+  printf '%s\n' "org.eclipse.docker.desktop/REGISTRY_URL=$DOCKERHUB_STANDIN_URL" \
+    "org.eclipse.docker.desktop/REGISTRY_USERNAME=$DOCKERHUB_STANDIN_USER" \
+    "org.eclipse.docker.desktop/REGISTRY_PASSWORD=$DOCKERHUB_STANDIN_PASSWORD" >>"$RT/standins.ini"
+  jvm=(-Ddocker.hub.url="$DOCKERHUB_STANDIN_URL" -Djavax.net.ssl.trustStore="$DOCKERHUB_STANDIN_TRUSTSTORE"
+       -Djavax.net.ssl.trustStorePassword=changeit)
 fi
-cmd=(java -Xmx2g -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
+cmd=(java -Xmx2g "${jvm[@]}" -jar "$RT/plugins/$(cd "$RT/plugins" && ls org.eclipse.equinox.launcher-*.jar)" -install "$RT"
      -configuration "file:$RT/configuration/" -data "$WS" -consoleLog -nosplash -clean "${extra[@]}" "$@")
 if [ -z "${DISPLAY:-}" ]; then exec xvfb-run -a -s "-screen 0 1600x1000x24" "${cmd[@]}"; else exec "${cmd[@]}"; fi
