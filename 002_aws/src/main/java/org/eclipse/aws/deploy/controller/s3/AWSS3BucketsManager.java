@@ -18,7 +18,9 @@ import org.eclipse.aws.dploy.ui.s3.utils.GeneratePresignedGetUrlAndRetrieve;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.s3.S3Client;
 import software.amazon.awssdk.services.s3.model.Bucket;
+import software.amazon.awssdk.services.s3.model.CopyObjectRequest;
 import software.amazon.awssdk.services.s3.model.Delete;
+import software.amazon.awssdk.services.s3.model.DeleteObjectRequest;
 import software.amazon.awssdk.services.s3.model.DeleteObjectsRequest;
 import software.amazon.awssdk.services.s3.model.HeadBucketRequest;
 import software.amazon.awssdk.services.s3.model.HeadBucketResponse;
@@ -73,7 +75,23 @@ public class AWSS3BucketsManager extends AbstractAWSS3ManagedElement {
 		}
 	}
 
-		public void renameS3Objects (AwsS3Object s3Object) {
+	/**
+	 * Moves the object to the new key in its bucket: a copy, then the old key is deleted. Failures
+	 * are logged and swallowed.
+	 */
+	public void renameS3Objects (AwsS3Object s3Object, String newKeyName) {
+		try {
+			S3Client client = getClientForBucket(s3Object.getBucketName());
+			client.copyObject(CopyObjectRequest.builder()
+				.sourceBucket(s3Object.getBucketName()).sourceKey(s3Object.getKeyName())
+				.destinationBucket(s3Object.getBucketName()).destinationKey(newKeyName)
+				.build());
+			client.deleteObject(DeleteObjectRequest.builder()
+				.bucket(s3Object.getBucketName()).key(s3Object.getKeyName())
+				.build());
+		} catch (Exception e) {
+			logger.warn("Failed to rename S3 object " + s3Object.getKeyName() + ": " + e.getMessage());
+		}
 	}
 		
 	public void deleteS3Objects(List<AwsS3Object> s3Objects) {			

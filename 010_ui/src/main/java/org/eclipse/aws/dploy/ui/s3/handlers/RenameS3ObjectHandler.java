@@ -10,8 +10,11 @@ import org.eclipse.aws.dploy.ui.refresh.AwsRefreshCoordinator;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.InputDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
 
 import software.amazon.awssdk.regions.Region;
@@ -61,9 +64,13 @@ public class RenameS3ObjectHandler extends AbstractHandler {
 	
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		s3Manager.renameS3Objects(s3Object);
-		// The refresh follows the rename so the view shows the new name.
-		AwsRefreshCoordinator.getInstance().requestRefresh();
+		InputDialog dialog = new InputDialog(Display.getDefault().getActiveShell(), "Rename S3 Object", "Enter new key:",
+				s3Object.getKeyName(), k -> k.isBlank() || k.equals(s3Object.getKeyName()) ? "Enter a new key" : null);
+		if (dialog.open() == Dialog.OK) {
+			s3Manager.renameS3Objects(s3Object, dialog.getValue());
+			// The refresh follows the rename so the view shows the new name.
+			AwsRefreshCoordinator.getInstance().requestRefresh();
+		}
 		return null;
 	}
 

@@ -26,6 +26,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,7 +37,7 @@ import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.s3.S3Client;
 
 /**
- * The S3 view's jobs (list, upload, download, delete, install a CLI key pair) through their handlers,
+ * The S3 view's jobs (list, upload, download, rename, delete, install a CLI key pair) through their handlers,
  * against the S3 stand-in.
  */
 class S3HandlersTest {
@@ -119,6 +120,19 @@ class S3HandlersTest {
 		delete.execute(null);
 
 		assertEquals(List.of("b.txt"), keys(bucket));
+	}
+
+	@Test
+	void selectedObjectIsRenamedToTheKeyEnteredInTheDialog() throws Exception {
+		String bucket = bucketWith("a.txt", "a");
+
+		RenameS3ObjectHandler rename = new RenameS3ObjectHandler();
+		AwsStandin.selectedByIsEnabled(rename, "s3Object", object(bucket, "a.txt"));
+		AwsStandin.answerNextDialog(shell -> AwsStandin.find(shell, Text.class, t -> true).setText("b.txt"));
+		rename.execute(null);
+
+		assertEquals(List.of("b.txt"), keys(bucket));
+		assertEquals("a", s3.getObjectAsBytes(b -> b.bucket(bucket).key("b.txt")).asUtf8String());
 	}
 
 	@Test
