@@ -13,8 +13,6 @@ import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.ui.ISelectionService;
-import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -35,17 +33,16 @@ public class CopyIResourcesToClipboardHandler extends AbstractHandler {
 
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		IWorkbenchPart wp =HandlerUtil.getActivePart(event);
-		ISelectionService selectionService = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-		// Takes the selection of the active part's site, which need not be the window selection
+		// Takes the selection of the active part, which need not be the window selection
 		// that isEnabled checked.
-		ISelection selection = selectionService.getSelection(wp.getSite().getId());
+		ISelection selection = HandlerUtil.getCurrentSelection(event);
 		if(selection instanceof IStructuredSelection) {
 			Clipboard clipboard = new Clipboard(Display.getDefault());
 			// Elements that are not resources are dropped before their locations are taken.
 			List<IResource> resources = ((IStructuredSelection) selection).stream().filter(p -> p instanceof IResource).map(p -> (IResource)p).toList();
 			List<String> fileNames = resources.stream().map(r -> r.getLocation().toString()).toList();
-			clipboard.setContents(fileNames.toArray(), new Transfer[] { TextTransfer.getInstance() });
+			// One text for the one transfer, one path a line.
+			clipboard.setContents(new Object[] { String.join(System.lineSeparator(), fileNames) }, new Transfer[] { TextTransfer.getInstance() });
 			// Releases the native clipboard handle created above.
 			clipboard.dispose();
 		}

@@ -21,8 +21,6 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.ui.ISelectionService;
-import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -45,10 +43,7 @@ public class PasteIResourcesfromClipboardToSFtpFSHandler extends AbstractHandler
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
-		IWorkbenchPart wp = HandlerUtil.getActivePart(event);
-		ISelectionService selectionService = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-
-		ISelection selection = selectionService.getSelection(wp.getSite().getId());
+		ISelection selection = HandlerUtil.getCurrentSelection(event);
 		if (selection instanceof IStructuredSelection) {
 			Clipboard clipboard = new Clipboard(Display.getDefault());
 			// Only the first selected element is used as the upload target.
@@ -65,19 +60,21 @@ public class PasteIResourcesfromClipboardToSFtpFSHandler extends AbstractHandler
 			clipboard.dispose();
 			List<String> fileNames = new ArrayList<>();
 			if (object instanceof List) {
-				fileNames.stream().forEach(e -> {
+				((List<?>) object).stream().forEach(e -> {
 					if (e instanceof String) {
 						fileNames.add((String) e);
 					}
 				});
 			} else if (object instanceof String) {
-				fileNames.add((String) object);
+				// one path a line
+				fileNames.addAll(((String) object).lines().toList());
 			}
 
 			List<java.nio.file.Path> allFiles = new ArrayList<>();
-			// Only paths that are existing directories are walked; every regular file beneath
-			// them, at any depth, is uploaded. If a directory fails to list, files collected
+			// A file is uploaded as it is; a directory is walked and every regular file beneath
+			// it, at any depth, is uploaded. If a directory fails to list, files collected
 			// before the error are kept.
+			fileNames.stream().filter(f -> new File(f).isFile()).forEach(f -> allFiles.add(java.nio.file.Path.of(f)));
 			fileNames.stream().filter(f -> new File(f).isDirectory()).forEach(f -> {
 				try {
 					listAllFiles(java.nio.file.Path.of(f), allFiles);

@@ -8,25 +8,30 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.UserPrincipal;
 import java.util.List;
 import java.util.UUID;
 
+import org.apache.commons.io.FileUtils;
 import org.eclipse.aws.deploy.controller.ec2.AWSEC2Manager;
 import org.eclipse.aws.dploy.AWS.ec2.AwsEC2Instance;
 import org.eclipse.aws.dploy.AWS.ec2.provider.Ec2ItemProviderAdapterFactory;
 import org.eclipse.aws.dploy.AWS.filesystem.ISftpResource;
 import org.eclipse.aws.dploy.AWS.filesystem.MountPoint;
 import org.eclipse.aws.dploy.tests.OsgiRuntime;
+import org.eclipse.aws.dploy.tests.Workbenchless;
 import org.eclipse.aws.dploy.ui.providers.AwsTopologyContentProvider;
 import org.eclipse.aws.dploy.ui.s3.providers.AwsSftpCreateFolderTask;
 import org.eclipse.aws.dploy.ui.s3.providers.AwsSftpDeleteTask;
 import org.eclipse.aws.dploy.ui.s3.providers.AwsSftpFileSystemListTask;
 import org.eclipse.aws.dploy.ui.s3.providers.AwsSftpUploadTask;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.TextTransfer;
+import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,7 +39,8 @@ import org.junit.jupiter.api.Test;
 /**
  * An instance launched with its own key pair, reached over the SSH stand-in (this machine's sshd,
  * user ec2-user): its files listed when it is expanded in the EC2 view; downloaded, uploaded, deleted
- * and created by the SFTP jobs the view's handlers schedule; its key copied for the user's own ssh.
+ * and created by the SFTP jobs the view's handlers schedule; workspace paths copied and pasted onto it; its
+ * key copied for the user's own ssh.
  */
 class SftpTest {
 
@@ -133,6 +139,70 @@ class SftpTest {
 		delete.join();
 
 		assertFalse(Files.deleteIfExists(remote));
+	}
+
+	@Test
+	void selectedRemoteFolderIsDeletedWithItsFiles() throws Exception {
+		Path remote = Files.createDirectories(Path.of("/home/ec2-user", "dploy-" + UUID.randomUUID(), "sub"));
+		Files.writeString(remote.resolve("a.txt"), "a");
+		Files.writeString(remote.resolveSibling("b.txt"), "b");
+		UserPrincipal ec2User = remote.getFileSystem().getUserPrincipalLookupService().lookupPrincipalByName("ec2-user");
+		try (var paths = Files.walk(remote.getParent())) {
+			for (Path p : paths.toList()) {
+				Files.setOwner(p, ec2User);
+			}
+		}
+		ISftpResource folder = child(child(child(root(), "home"), "ec2-user"), remote.getParent().getFileName().toString());
+
+		AwsSftpDeleteTask delete = new AwsSftpDeleteTask(instance.getInstanceId(), List.of(folder));
+		delete.schedule();
+		delete.join();
+
+		assertFalse(Files.exists(remote.getParent()));
+	}
+
+	@Test
+	void selectedResourcesAreCopiedAsOnePathALine() throws Exception {
+		IProject project = project();
+		IFile a = project.getFile("a.txt");
+		a.create(new ByteArrayInputStream("a".getBytes()), true, null);
+		IFolder folder = project.getFolder("docs");
+		folder.create(true, true, null);
+
+		new CopyIResourcesToClipboardHandler().execute(Workbenchless.event(a, folder));
+
+		Clipboard clipboard = new Clipboard(Display.getDefault());
+		try {
+			assertEquals(a.getLocation() + System.lineSeparator() + folder.getLocation(),
+					clipboard.getContents(TextTransfer.getInstance()));
+		} finally {
+			clipboard.dispose();
+		}
+	}
+
+	@Test
+	void copiedFileAndFolderArePastedUnderTheSelectedFolder() throws Exception {
+		IProject project = project();
+		IFile a = project.getFile("a.txt");
+		a.create(new ByteArrayInputStream("a".getBytes()), true, null);
+		IFolder folder = project.getFolder("docs");
+		folder.create(true, true, null);
+		folder.getFile("b.txt").create(new ByteArrayInputStream("b".getBytes()), true, null);
+		Clipboard clipboard = new Clipboard(Display.getDefault());
+		clipboard.setContents(new Object[] { a.getLocation() + System.lineSeparator() + folder.getLocation() },
+				new Transfer[] { TextTransfer.getInstance() });
+		clipboard.dispose();
+		ISftpResource home = child(child(root(), "home"), "ec2-user");
+
+		new PasteIResourcesfromClipboardToSFtpFSHandler().execute(Workbenchless.event(home));
+
+		Path remote = Path.of("/home/ec2-user", project.getName());
+		try {
+			assertTrue(AwsStandin.waitFor(() -> Files.exists(remote.resolve("docs/b.txt")), 20000));
+			assertEquals("a", Files.readString(remote.resolve("a.txt")));
+		} finally {
+			FileUtils.deleteDirectory(remote.toFile());
+		}
 	}
 
 	@Test

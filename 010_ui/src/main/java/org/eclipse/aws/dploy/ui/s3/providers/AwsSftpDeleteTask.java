@@ -208,13 +208,33 @@ public class AwsSftpDeleteTask extends Job {
             monitor.beginTask("Delete Sftp resources", deletesInfo.size());
             for (DlInfo info : deletesInfo) {
                 try {
-                    channelSftp.cd(info.location);
-                    channelSftp.rm(info.name != "" ? info.name : ".");
+                    if (info.name != "") {
+                        channelSftp.cd(info.location);
+                        channelSftp.rm(info.name);
+                    } else {
+                        rmdir(info.location);
+                    }
                 } catch (SftpException e) {
                     e.printStackTrace();
                 }
                 monitor.worked(1);
             }
+        }
+
+        /** The directory's entries, depth first, then the directory. */
+        private void rmdir(String dir) throws SftpException {
+            for (ChannelSftp.LsEntry entry : channelSftp.ls(dir)) {
+                String path = dir + "/" + entry.getFilename();
+                if (entry.getFilename().equals(".") || entry.getFilename().equals("..")) {
+                    continue;
+                }
+                if (entry.getAttrs().isDir()) {
+                    rmdir(path);
+                } else {
+                    channelSftp.rm(path);
+                }
+            }
+            channelSftp.rmdir(dir);
         }
     }
 
