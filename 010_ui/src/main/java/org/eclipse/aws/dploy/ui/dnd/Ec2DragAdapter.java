@@ -63,7 +63,8 @@ public class Ec2DragAdapter extends ViewerDragAdapter {
       return;
     }
 
-    // Produces one UUID per line, with only XAWSNamedElements counted.
+    // Produces one UUID per line, with only XAWSNamedElements counted; an element without one (an
+    // SFTP file) gives its name.
     StringBuilder sb = new StringBuilder();
     for(@SuppressWarnings("rawtypes") Iterator iter = ((IStructuredSelection)sel).iterator(); iter.hasNext(); ) {
       Object obj = iter.next();
@@ -74,9 +75,7 @@ public class Ec2DragAdapter extends ViewerDragAdapter {
         sb.append(System.getProperty("line.separator"));
       }
       String thisId = ((XAWSNamedElement)obj).getUuid();
-      if (thisId != null) {
-        sb.append(thisId);
-      }
+      sb.append(thisId != null ? thisId : ((XAWSNamedElement)obj).getName());
     }
     event.data = sb.toString();
   }

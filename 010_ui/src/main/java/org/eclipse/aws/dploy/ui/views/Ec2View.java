@@ -254,14 +254,15 @@ public class Ec2View extends ViewPart implements ISelectionProvider, ICommandRef
 
 		// Drag and drop support
 		int dndOperations = DND.DROP_COPY | DND.DROP_MOVE | DND.DROP_LINK;
-		// Drag and drop use the same operations and transfer types, so items dragged from this
-		// tree can also be dropped on it.
+		// Drag and drop use the same operations; the drop side also takes files, the drag side
+		// offers only what Ec2DragAdapter fills, so items dragged from this tree can also be dropped on it.
 		Transfer[] transfers = new Transfer[] { LocalTransfer.getInstance(), LocalSelectionTransfer.getTransfer(),
 			    FileTransfer.getInstance(),
 			    TextTransfer.getInstance()
 			};
 
-		viewer.addDragSupport(dndOperations, transfers, new Ec2DragAdapter(viewer));
+		viewer.addDragSupport(dndOperations, new Transfer[] { LocalTransfer.getInstance(),
+				LocalSelectionTransfer.getTransfer(), TextTransfer.getInstance() }, new Ec2DragAdapter(viewer));
 		viewer.addDropSupport(dndOperations, transfers, new ResourceSftpDropAdapter(viewer));
 	}
 

@@ -194,7 +194,9 @@ public class S3View extends ViewPart implements ISelectionProvider, IDropActionD
 	      LocalSelectionTransfer.getTransfer(),
 	      FileTransfer.getInstance(),
 	      TextTransfer.getInstance() };
-	    viewer.addDragSupport(dndOperations, transfers, new S3DragAdapter(viewer));
+	    // The drag side offers only what S3DragAdapter fills: the local selections and text.
+	    viewer.addDragSupport(dndOperations, new Transfer[] { LocalTransfer.getInstance(),
+	      LocalSelectionTransfer.getTransfer(), TextTransfer.getInstance() }, new S3DragAdapter(viewer));
 	    viewer.addDropSupport(dndOperations, transfers, new ResourceS3DropAdapter(editingDomain, viewer));
 	  }
 	
