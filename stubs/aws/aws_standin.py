@@ -5,9 +5,10 @@ The AWS SDK is pointed at it by its own endpoint setting (AWS_ENDPOINT_URL). It 
 answers each action the project calls in the SDK's wire format (EC2 query protocol with XML answers; JSON 1.1 for ECS,
 Pricing and Cost Explorer), so that created things are listed afterwards. Launched instances report this machine's
 address (STANDIN_INSTANCE_IP, default 127.0.0.1) and are reached over SSH on this machine; a key pair's key is added
-to STANDIN_AUTHORIZED_KEYS so that SSH with it works.
+to STANDIN_AUTHORIZED_KEYS so that SSH with it works. The public images are the catalogue images.csv beside this file.
 """
 import base64
+import csv
 import fnmatch
 import json
 import os
@@ -45,16 +46,18 @@ def now():
 
 
 def seed():
-    for name, arch, desc in (("ubuntu/images/hvm-ssd/ubuntu-jammy-22.04-amd64-server-20240301", "x86_64", "Ubuntu 22.04"),
-                             ("ubuntu/images/hvm-ssd/ubuntu-jammy-22.04-arm64-server-20240301", "arm64", "Ubuntu 22.04"),
-                             ("al2023-ami-2023.4.20240301.0-kernel-6.1-x86_64", "x86_64", "Amazon Linux 2023"),
-                             ("Deep Learning AMI GPU PyTorch 2.2 (Ubuntu 20.04) 20240301", "x86_64", "Deep Learning")):
-        iid = rid("ami")
-        STORE["images"][iid] = {"imageId": iid, "name": name, "description": desc, "architecture": arch,
-                                "imageState": "available", "imageOwnerId": "099720109477", "isPublic": "true",
-                                "imageType": "machine", "rootDeviceType": "ebs", "rootDeviceName": "/dev/sda1",
-                                "virtualizationType": "hvm", "hypervisor": "xen", "platformDetails": "Linux/UNIX",
-                                "creationDate": now(), "imageLocation": "amazon/" + name, "tags": {}}
+    """The public images of the catalogue images.csv beside this file (ids stay the same from one start to the next)."""
+    with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "images.csv"), newline="") as f:
+        for im in csv.DictReader(line for line in f if not line.startswith("#")):
+            iid = "ami-" + uuid.uuid5(uuid.NAMESPACE_URL, im["name"]).hex[:17]
+            STORE["images"][iid] = {"imageId": iid, "name": im["name"], "description": im["description"],
+                                    "architecture": im["architecture"], "imageState": "available",
+                                    "imageOwnerId": im["ownerId"], "imageOwnerAlias": im["ownerAlias"] or None,
+                                    "isPublic": "true", "imageType": "machine", "platform": im["platform"] or None,
+                                    "rootDeviceType": "ebs", "rootDeviceName": im["rootDeviceName"],
+                                    "virtualizationType": "hvm", "hypervisor": "xen",
+                                    "platformDetails": im["platformDetails"], "creationDate": im["creationDate"],
+                                    "imageLocation": (im["ownerAlias"] or im["ownerId"]) + "/" + im["name"], "tags": {}}
 
 
 # ---------------------------------------------------------------- EC2 query protocol: request parsing
@@ -95,7 +98,7 @@ def find_field(obj, key):
 
 ALIASES = {"instance-state-name": lambda o: o["instanceState"]["name"],
            "state": lambda o: o["imageState"] if "imageState" in o else find_field(o, "state"),
-           "owner-id": lambda o: o.get("imageOwnerId", OWNER),
+           "owner-id": lambda o: o.get("imageOwnerId", OWNER), "owner-alias": lambda o: o.get("imageOwnerAlias"),
            "group-id": lambda o: o.get("groupId") or [g["groupId"] for g in o.get("groupSet", [])],
            "attachment.vpc-id": lambda o: [a["vpcId"] for a in o.get("attachmentSet", [])],
            "association.subnet-id": lambda o: [a.get("subnetId") for a in o.get("associationSet", [])],
@@ -110,7 +113,7 @@ def matches(obj, flt):
             got = ALIASES[name](obj)
         else:
             got = find_field(obj, re.sub(r"-(\w)", lambda m: m.group(1).upper(), name))
-        got = got if isinstance(got, list) else [got]
+        got = [str(g).lower() if isinstance(g, bool) else g for g in (got if isinstance(got, list) else [got])]
         if not any(g is not None and fnmatch.fnmatchcase(str(g), v) for g in got for v in values):
             return False
     return True
@@ -607,7 +610,7 @@ class Ec2:
         ids = [v for k, v in self.p.items() if re.match(r"ResourceId\.\d+$", k)]
         tags = {t.get("Key"): t.get("Value", "") for t in members(self.p, "Tag")}
         for rid_ in ids:
-            found = [o for kind in STORE.values() for o in kind.values() if rid_ in o.values()]
+            found = [kind[rid_] for name, kind in STORE.items() if name != "clusters" and rid_ in kind]
             if not found:
                 raise ApiError("InvalidID", "The ID '%s' is not valid" % rid_)
             found[0].setdefault("tags", {}).update(tags)
@@ -654,7 +657,7 @@ class Ec2:
         images = select("images", self.p, "ImageId", "imageId")
         if owners:
             images = [i for i in images if i["imageOwnerId"] in owners or ("self" in owners and i["imageOwnerId"] == OWNER)
-                      or ("amazon" in owners and i["imageOwnerId"] != OWNER)]
+                      or i.get("imageOwnerAlias") in owners]
         return {"imagesSet": images}
 
     def _image(self, name, description, arch, tags):
