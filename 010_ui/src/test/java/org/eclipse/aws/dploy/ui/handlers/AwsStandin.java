@@ -56,15 +56,6 @@ public final class AwsStandin {
 		return keyStore;
 	}
 
-	/** The Amazon Linux 2 image the launches look for, which the stand-in does not seed. */
-	public static void amazonLinux2Image() {
-		AWSEC2Manager ec2 = ec2();
-		if (ec2.describeImages(java.util.Map.of("name", "amzn2-ami-hvm-2.0.????????.?-x86_64-gp2")).isEmpty()) {
-			ec2.getEc2Client().registerImage(software.amazon.awssdk.services.ec2.model.RegisterImageRequest.builder()
-					.name("amzn2-ami-hvm-2.0.20240301.0-x86_64-gp2").rootDeviceName("/dev/xvda").build());
-		}
-	}
-
 	/** The manager the handlers build, to list what the stand-in holds. */
 	public static AWSEC2Manager ec2() {
 		return new AWSEC2Manager(Region.of(System.getenv().getOrDefault("AWS_REGION", "us-east-1")));

@@ -49,7 +49,6 @@ class InstanceHandlersTest {
 
 	@Test
 	void instanceIsLaunchedInTheSelectedVpcWithANewKeyPair() throws Exception {
-		AwsStandin.amazonLinux2Image();
 		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
 		AwsRoot root = VpcHandlersTest.topology();
@@ -69,7 +68,6 @@ class InstanceHandlersTest {
 
 	@Test
 	void instancesAreLaunchedWithTheChoicesOfTheLaunchWizard() throws Exception {
-		AwsStandin.amazonLinux2Image();
 		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
 		VpcHandlersTest.topology();

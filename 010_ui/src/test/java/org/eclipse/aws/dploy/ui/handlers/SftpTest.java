@@ -57,7 +57,6 @@ class SftpTest {
 			OsgiRuntime.bundle(bundle).start();
 		}
 		ec2 = AwsStandin.ec2();
-		AwsStandin.amazonLinux2Image();
 		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
 		ec2.createVpcSubnet(vpcId, "10.0.1.0/24");
 		Object vpc = VpcHandlersTest.topology().getVpcConfigurations().getEc2Vpcs().stream()

@@ -38,7 +38,6 @@ import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.ec2.model.Filter;
 import software.amazon.awssdk.services.ec2.model.Image;
 import software.amazon.awssdk.services.ec2.model.Instance;
-import software.amazon.awssdk.services.ec2.model.RegisterImageRequest;
 
 /**
  * Launching from the AMI explorer: with an image selected, the advanced launch wizard runs that image
@@ -61,11 +60,6 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 
 	@Test
 	void imageSelectedInTheExplorerIsLaunchedInTheChosenVpc() throws Exception {
-		// The page lists the Amazon Linux 2 images, which the stand-in does not seed.
-		if (ec2.describeImages(Map.of("name", "amzn2-ami-hvm-2.0.????????.?-x86_64-gp2")).isEmpty()) {
-			ec2.getEc2Client().registerImage(RegisterImageRequest.builder()
-					.name("amzn2-ami-hvm-2.0.20240301.0-x86_64-gp2").rootDeviceName("/dev/xvda").build());
-		}
 		Image ubuntu = ec2.describeImages(Map.of("name", "ubuntu*", "architecture", "x86_64")).get(0);
 		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
