@@ -218,7 +218,8 @@ class Ec2:
                               "dhcpOptionsId": "default", "instanceTenancy": self.p.get("InstanceTenancy", "default"),
                               "isDefault": False, "tags": tag_specs(self.p, "vpc")}
         sg = self._sg("default", "default VPC security group", vid)
-        sg["ipPermissionsEgress"] = [{"ipProtocol": "-1", "ipRanges": [{"cidrIp": "0.0.0.0/0"}]}]
+        sg["ipPermissionsEgress"] = [{"ipProtocol": "-1", "fromPort": None, "toPort": None, "ipRanges": [{"cidrIp": "0.0.0.0/0"}]}]
+        self._add_rules(sg, sg["ipPermissionsEgress"][0], True)
         rtb = rid("rtb")
         STORE["rtbs"][rtb] = {"routeTableId": rtb, "vpcId": vid, "ownerId": OWNER, "tags": {},
                               "routeSet": [{"destinationCidrBlock": self.p.get("CidrBlock"), "gatewayId": "local",
@@ -416,7 +417,7 @@ class Ec2:
                                            for g in STORE["sgs"].values() if g["vpcId"] == vid]}
 
     def _rules(self, egress):
-        g = get("sgs", self.p.get("GroupId"), "InvalidGroup.NotFound")
+        g = STORE["sgs"].get(self.p.get("GroupId"))
         perms = []
         for perm in members(self.p, "IpPermissions"):
             ranges = [{"cidrIp": v} for k, v in sorted(perm.items()) if re.match(r"IpRanges\.\d+\.CidrIp$", k)]
@@ -425,7 +426,32 @@ class Ec2:
         if not perms and "IpProtocol" in self.p:
             perms.append({"ipProtocol": self.p["IpProtocol"], "fromPort": self.p.get("FromPort"),
                           "toPort": self.p.get("ToPort"), "ipRanges": [{"cidrIp": self.p.get("CidrIp", "0.0.0.0/0")}]})
+        for perm in perms:
+            # As on EC2, a rule for all protocols covers all ports, whatever ports the request names.
+            if perm["ipProtocol"] == "-1":
+                perm["fromPort"] = perm["toPort"] = None
+        if g is None and (perms or self.p.get("GroupId")):
+            raise ApiError("InvalidGroup.NotFound", "The security group '%s' does not exist" % self.p.get("GroupId"))
         return g, perms, "ipPermissionsEgress" if egress else "ipPermissions"
+
+    @staticmethod
+    def _rule_of(g, perm, egress, rule):
+        """Whether the rule (one address range of a permission, as EC2 lists them) belongs to perm."""
+        port = lambda v: "-1" if v is None else str(v)
+        return rule["groupId"] == g["groupId"] and rule["isEgress"] == egress \
+            and rule["ipProtocol"] == perm["ipProtocol"] and rule["fromPort"] == port(perm["fromPort"]) \
+            and rule["toPort"] == port(perm["toPort"]) and {"cidrIp": rule["cidrIpv4"]} in (perm["ipRanges"] or [{"cidrIp": None}])
+
+    def _add_rules(self, g, perm, egress):
+        rules = []
+        for r in perm["ipRanges"] or [{"cidrIp": None}]:
+            rule = {"securityGroupRuleId": rid("sgr"), "groupId": g["groupId"], "groupOwnerId": OWNER,
+                    "isEgress": egress, "ipProtocol": perm["ipProtocol"],
+                    "fromPort": "-1" if perm["fromPort"] is None else str(perm["fromPort"]),
+                    "toPort": "-1" if perm["toPort"] is None else str(perm["toPort"]), "cidrIpv4": r["cidrIp"]}
+            STORE["rules"][rule["securityGroupRuleId"]] = rule
+            rules.append(rule)
+        return rules
 
     def _authorize(self, egress):
         g, perms, field = self._rules(egress)
@@ -434,23 +460,30 @@ class Ec2:
             if perm in g[field]:
                 raise ApiError("InvalidPermission.Duplicate", "the specified rule already exists")
             g[field].append(perm)
-            for r in perm["ipRanges"] or [{"cidrIp": None}]:
-                rule = {"securityGroupRuleId": rid("sgr"), "groupId": g["groupId"], "groupOwnerId": OWNER,
-                        "isEgress": egress, "ipProtocol": perm["ipProtocol"], "fromPort": perm["fromPort"],
-                        "toPort": perm["toPort"], "cidrIpv4": r["cidrIp"]}
-                STORE["rules"][rule["securityGroupRuleId"]] = rule
-                rules.append(rule)
+            rules += self._add_rules(g, perm, egress)
         return {"return": True, "securityGroupRuleSet": rules}
 
     def _revoke(self, egress):
+        """Both forms of EC2: rules by their ids (SecurityGroupRuleId.N), or permissions of a group."""
         g, perms, field = self._rules(egress)
+        for i in members(self.p, "SecurityGroupRuleId"):
+            rule = STORE["rules"].get(i)
+            if rule is None or rule["isEgress"] != egress or (g is not None and rule["groupId"] != g["groupId"]):
+                raise ApiError("InvalidSecurityGroupRuleId.NotFound", "The security group rule ID '%s' does not exist" % i)
+            group = STORE["sgs"][rule["groupId"]]
+            perm = next(p for p in group[field] if self._rule_of(group, p, egress, rule))
+            # The rule is one range of its permission; the permission goes with its last range.
+            if {"cidrIp": rule["cidrIpv4"]} in perm["ipRanges"]:
+                perm["ipRanges"].remove({"cidrIp": rule["cidrIpv4"]})
+            if not perm["ipRanges"]:
+                group[field].remove(perm)
+            del STORE["rules"][i]
         for perm in perms:
             if perm not in g[field]:
                 raise ApiError("InvalidPermission.NotFound", "The specified rule does not exist in this security group.")
-            g[field].remove(perm)
-            for k in [k for k, r in STORE["rules"].items() if r["groupId"] == g["groupId"] and r["isEgress"] == egress
-                      and r["ipProtocol"] == perm["ipProtocol"] and r["fromPort"] == perm["fromPort"]]:
+            for k in [k for k, r in STORE["rules"].items() if self._rule_of(g, perm, egress, r)]:
                 del STORE["rules"][k]
+            g[field].remove(perm)
         return {"return": True}
 
     def AuthorizeSecurityGroupIngress(self):
@@ -473,6 +506,7 @@ class Ec2:
     def DeleteSecurityGroup(self):
         g = get("sgs", self.p.get("GroupId"), "InvalidGroup.NotFound")
         del STORE["sgs"][g["groupId"]]
+        STORE["rules"] = {k: r for k, r in STORE["rules"].items() if r["groupId"] != g["groupId"]}
         return {"return": True}
 
     # --- key pairs

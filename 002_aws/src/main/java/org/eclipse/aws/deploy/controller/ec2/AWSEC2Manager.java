@@ -153,6 +153,7 @@ import software.amazon.awssdk.services.ec2.model.InstanceStateChange;
 import software.amazon.awssdk.services.ec2.model.InstanceType;
 import software.amazon.awssdk.services.ec2.model.InstanceTypeInfo;
 import software.amazon.awssdk.services.ec2.model.InternetGateway;
+import software.amazon.awssdk.services.ec2.model.IpPermission;
 import software.amazon.awssdk.services.ec2.model.KeyFormat;
 import software.amazon.awssdk.services.ec2.model.KeyPairInfo;
 import software.amazon.awssdk.services.ec2.model.KeyType;
@@ -1017,20 +1018,30 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
     }
     
     @PostEvent(Ec2RefreshEvent.class)
-    public void revokeSecurityGroupIngressRule(String securityGroupName, String... securityGroupRuleIds) {
+    public void revokeSecurityGroupIngressRule(String groupId, String... securityGroupRuleIds) {
 		notify(() -> {
     		ec2Client.revokeSecurityGroupIngress(RevokeSecurityGroupIngressRequest.builder()
-    				.sourceSecurityGroupName(securityGroupName)
+    				.groupId(groupId)
     				.securityGroupRuleIds(securityGroupRuleIds)
     				.build());
 		});
     }
     
     @PostEvent(Ec2RefreshEvent.class)
-    public void revokeSecurityGroupEgressRule(String securityGroupName, String... securityGroupRuleIds) {
+    public void revokeSecurityGroupIngressRule(String groupId, IpPermission... ipPermissions) {
+		notify(() -> {
+    		ec2Client.revokeSecurityGroupIngress(RevokeSecurityGroupIngressRequest.builder()
+    				.groupId(groupId)
+    				.ipPermissions(ipPermissions)
+    				.build());
+		});
+    }
+    
+    @PostEvent(Ec2RefreshEvent.class)
+    public void revokeSecurityGroupEgressRule(String groupId, String... securityGroupRuleIds) {
 		notify(() -> {
     		ec2Client.revokeSecurityGroupEgress(RevokeSecurityGroupEgressRequest.builder()
-    				.sourceSecurityGroupName(securityGroupName)
+    				.groupId(groupId)
     				.securityGroupRuleIds(securityGroupRuleIds)
     				.build());
 		});

@@ -17,6 +17,9 @@ import org.eclipse.ui.PlatformUI;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.ec2.Ec2Client;
 import software.amazon.awssdk.services.ec2.model.Instance;
+import software.amazon.awssdk.services.ec2.model.IpPermission;
+import software.amazon.awssdk.services.ec2.model.IpRange;
+import software.amazon.awssdk.services.ec2.model.Ipv6Range;
 
 public class RevokeSecurityGroupIngressPermissionHandler extends AbstractHandler {
 
@@ -58,10 +61,16 @@ public class RevokeSecurityGroupIngressPermissionHandler extends AbstractHandler
 
   @Override
   public Object execute(ExecutionEvent event) throws ExecutionException {
-    // The rule's EMF container is treated as its security group. The rule's uuid is passed as the
-    // single permission to revoke.
+    // The rule's EMF container is its security group, named by its id; the rule is revoked by its
+    // permission: protocol, ports and address ranges.
     AwsSecurityGroup awsSecurityGroup = (AwsSecurityGroup) awsIngressRule.eContainer();
-    ec2Manager.revokeSecurityGroupIngressRule(awsSecurityGroup.getName(), new String[] {awsIngressRule.getUuid()});
+    ec2Manager.revokeSecurityGroupIngressRule(awsSecurityGroup.getUuid(), IpPermission.builder()
+        .ipProtocol(awsIngressRule.getIpProtocol())
+        .fromPort(awsIngressRule.getFromPort())
+        .toPort(awsIngressRule.getToPort())
+        .ipRanges(awsIngressRule.getIpRanges().stream().map(r -> IpRange.builder().cidrIp(r.getCidrIp()).build()).toList())
+        .ipv6Ranges(awsIngressRule.getIpV6Ranges().stream().map(r -> Ipv6Range.builder().cidrIpv6(r.getCidrIpv6()).build()).toList())
+        .build());
     return null;
   }
 

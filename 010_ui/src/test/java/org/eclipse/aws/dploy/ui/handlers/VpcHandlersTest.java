@@ -171,6 +171,22 @@ class VpcHandlersTest {
 		assertTrue(ec2.describeSecurityGroups().stream().noneMatch(g -> groupId.equals(g.groupId())));
 	}
 
+	@Test
+	void selectedIngressRuleIsRevokedFromItsGroup() throws Exception {
+		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
+		String groupId = ec2.createSecurityGroup("web", "web servers", vpcId);
+		ec2.authorizeSecurityGroupIngress(groupId, "tcp", 8080, 8080, "10.1.0.0/16");
+		AwsSecurityGroup group = topology().getSecurityGroupsRoot().getEc2SecurityGroups().stream()
+				.filter(g -> groupId.equals(g.getUuid())).findFirst().orElseThrow();
+
+		RevokeSecurityGroupIngressPermissionHandler revoke = new RevokeSecurityGroupIngressPermissionHandler();
+		AwsStandin.selectedByIsEnabled(revoke, "awsIngressRule", group.getIpPermissions().get(0));
+		revoke.execute(null);
+
+		assertTrue(ec2.describeSecurityGroups(groupId).get(0).ipPermissions().isEmpty());
+		assertTrue(ec2.getSecurityGroupRules().stream().noneMatch(r -> groupId.equals(r.groupId()) && !r.isEgress()));
+	}
+
 	private static Set<Integer> ports(String vpcId) {
 		return ec2.describeSecurityGroups().stream()
 				.filter(g -> vpcId.equals(g.vpcId()) && "thredds-security-group".equals(g.groupName()))
