@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,14 +19,20 @@ import org.eclipse.aws.dploy.AWS.ec2.AwsEC2Instance;
 import org.eclipse.aws.dploy.AWS.storage.AwsSnapshot;
 import org.eclipse.aws.dploy.AWS.storage.DPloyAssetRanking;
 import org.eclipse.aws.dploy.ui.ec2.wizards.AwsEc2IntancesLaunchConfigurationSelectionPage;
+import org.eclipse.core.runtime.jobs.IJobChangeEvent;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.progress.UIJob;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -126,6 +134,8 @@ class InstanceHandlersTest {
 		new NewAMIImageFromSnapshotHandler().execute(AwsStandin.selectedInEc2View(awsSnapshot));
 		Image image = ec2.describeImages(Map.of()).stream().filter(i -> !imagesBefore.contains(i.imageId()))
 				.findFirst().orElseThrow();
+		// The image is named after its snapshot, as the EC2 view lists user images.
+		assertEquals("AMIDPloy_" + snapshot.snapshotId(), image.name());
 		// The image carries the snapshot's provenance tags.
 		assertTrue(image.tags().stream().anyMatch(t -> "Name".equals(t.key()) && ("Snapshot_" + instanceId).equals(t.value())));
 
@@ -196,6 +206,34 @@ class InstanceHandlersTest {
 		badge.execute(null);
 
 		assertEquals("web-1", instance(VpcHandlersTest.topology(), instanceId).getBadgeName());
+	}
+
+	@Test
+	void vmImageDialogListsTheAmazonLinuxImages() throws Exception {
+		AwsStandin.amazonLinux2Image();
+		// The dialog lists its images from a UIJob, which runs on the workbench's display.
+		JobChangeAdapter onDisplay = new JobChangeAdapter() {
+			@Override
+			public void aboutToRun(IJobChangeEvent event) {
+				if (event.getJob() instanceof UIJob job && job.getDisplay() == null) {
+					job.setDisplay(Display.getDefault());
+				}
+			}
+		};
+		Job.getJobManager().addJobChangeListener(onDisplay);
+		List<String> listed = new ArrayList<>();
+		AwsStandin.answerNextDialog(shell -> AwsStandin.find(shell, Tree.class, t -> t.getItemCount() > 0) != null,
+				shell -> Arrays.stream(AwsStandin.find(shell, Tree.class, t -> true).getItems())
+						.forEach(i -> listed.add(i.getText())), IDialogConstants.OK_LABEL);
+		String instanceId = launch();
+		try {
+			new SelectVmImageHandler().execute(AwsStandin.selectedInEc2View(instance(VpcHandlersTest.topology(), instanceId)));
+		} finally {
+			Job.getJobManager().removeJobChangeListener(onDisplay);
+		}
+
+		assertFalse(listed.isEmpty());
+		assertTrue(listed.stream().allMatch(t -> t.contains("amzn2-ami-hvm-2.0.")), listed.toString());
 	}
 
 	/**
