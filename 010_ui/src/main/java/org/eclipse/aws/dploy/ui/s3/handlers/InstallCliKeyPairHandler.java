@@ -2,6 +2,9 @@ package org.eclipse.aws.dploy.ui.s3.handlers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -90,6 +93,8 @@ public class InstallCliKeyPairHandler extends AbstractHandler {
 		        try (FileOutputStream outstream = new FileOutputStream(certFilename)) {
 		            entity.writeTo(outstream);
 		        }
+		        // Mode 600 (rw-------), because ssh refuses private keys that others can read.
+		        Files.setPosixFilePermissions(Path.of(certFilename), PosixFilePermissions.fromString("rw-------"));
 		    }
 		}
 		catch (IOException ioe) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 import java.util.UUID;
 
@@ -131,6 +132,8 @@ class S3HandlersTest {
 		install.execute(null);
 
 		assertEquals("-----BEGIN RSA PRIVATE KEY-----", Files.readString(AwsStandin.keyStore().resolve(key)));
+		// ssh takes only a private key that its owner alone can read.
+		assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(AwsStandin.keyStore().resolve(key))));
 	}
 
 	private static List<String> keys(String bucket) {
