@@ -1,5 +1,6 @@
 package org.eclipse.aws.dploy.ui.preferences;
 
+import org.eclipse.aws.deploy.controller.creds.InitAWSPreferences;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.jface.preference.BooleanFieldEditor;
 import org.eclipse.jface.preference.DirectoryFieldEditor;
@@ -23,7 +24,9 @@ public class AWSPreferencePage extends FieldEditorPreferencePage implements
     }
     
     public void init(IWorkbench workbench) {
-
+        // Eclipse runs a bundle's initializer only for the node named after the bundle, so the
+        // defaults of "aws.prefs.root" (Restore Defaults) are set here.
+        new InitAWSPreferences().initializeDefaultPreferences();
     }
 
     @Override
