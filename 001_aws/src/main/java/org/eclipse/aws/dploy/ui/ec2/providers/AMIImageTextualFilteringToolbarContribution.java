@@ -132,7 +132,7 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 
 	@Override
 	protected int computeWidth(Control control) {
-		// Reports a fixed width of 100 although the text field's width hint is 320.
-		return 100;
+		// The width the control is laid out at (its widgets' width hints), so the next items stay visible.
+		return control.computeSize(SWT.DEFAULT, SWT.DEFAULT, true).x;
 	}
 }

@@ -97,7 +97,7 @@ public class AMIOSTypeSelectionToolbarContribution extends WorkbenchWindowContro
 
 	@Override
 	protected int computeWidth(Control control) {
-		// Reports a fixed width of 100 although the combo's width hint is 150.
-		return 100;
+		// The width the control is laid out at (its widgets' width hints), so the next items stay visible.
+		return control.computeSize(SWT.DEFAULT, SWT.DEFAULT, true).x;
 	}
 }

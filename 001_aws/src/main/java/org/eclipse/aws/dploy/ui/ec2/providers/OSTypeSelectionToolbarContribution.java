@@ -92,6 +92,7 @@ public class OSTypeSelectionToolbarContribution extends WorkbenchWindowControlCo
 	
 	@Override
 	protected int computeWidth(Control control) {
-		return 100;
+		// The width the control is laid out at (its widgets' width hints), so the next items stay visible.
+		return control.computeSize(SWT.DEFAULT, SWT.DEFAULT, true).x;
 	}
 }
