@@ -108,6 +108,10 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 			}
 		});
 		this.vpcs = AWSTopologyConfigurationManager.instance.getAwsRoot().getVpcConfigurations().getEc2Vpcs();
+		// Before the EC2 view's first refresh the model holds no VPCs: they are read from EC2 into it.
+		if (this.vpcs.isEmpty()) {
+			ec2Manager.describeVpcs().forEach(vpc -> this.vpcs.add(AWSEC2Utils.createEc2Vpc(vpc)));
+		}
 
 		// Date is in string format rather than using date directly
 		this.sortedImages = new TreeMap<Image, AwsEC2Image>(new Comparator<Image>() {

@@ -57,15 +57,15 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 		InstanceScope.INSTANCE.getNode(PreferenceConstants.P_AWS_PREFS_ROOT_NODE).put(
 				PreferenceConstants.P_AWS_CERT_KEYS_STORE, Files.createTempDirectory("keystore").toString());
 		ec2 = new AWSEC2Manager(Region.of(System.getenv().getOrDefault("AWS_REGION", "us-east-1")));
-	}
-
-	@Test
-	void imageSelectedInTheExplorerIsLaunchedInTheChosenVpc() throws Exception {
 		// The page lists the Amazon Linux 2 images, which the stand-in does not seed.
 		if (ec2.describeImages(Map.of("name", "amzn2-ami-hvm-2.0.????????.?-x86_64-gp2")).isEmpty()) {
 			ec2.getEc2Client().registerImage(RegisterImageRequest.builder()
 					.name("amzn2-ami-hvm-2.0.20240301.0-x86_64-gp2").rootDeviceName("/dev/xvda").build());
 		}
+	}
+
+	@Test
+	void imageSelectedInTheExplorerIsLaunchedInTheChosenVpc() throws Exception {
 		Image ubuntu = ec2.describeImages(Map.of("name", "ubuntu*", "architecture", "x86_64")).get(0);
 		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
@@ -87,6 +87,27 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 		assertEquals(subnetId, launched.get(0).subnetId());
 		assertEquals("t2.micro", launched.get(0).instanceTypeAsString());
 		assertTrue(launched.get(0).keyName().startsWith("cli-keyPair-"));
+	}
+
+	@Test
+	void vpcsAreOfferedBeforeTheEc2ViewWasRefreshed() throws Exception {
+		Image ubuntu = ec2.describeImages(Map.of("name", "ubuntu*", "architecture", "x86_64")).get(0);
+		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
+		ec2.createVpcSubnet(vpcId, "10.0.1.0/24");
+		// as on a fresh start, before the EC2 view's first refresh
+		AWSTopologyConfigurationManager.instance.getAwsRoot().getVpcConfigurations().getEc2Vpcs().clear();
+
+		answerWizard(shell -> {
+			Combo vpcs = find(shell, Combo.class, c -> c.indexOf("VPC " + vpcId) >= 0);
+			vpcs.select(vpcs.indexOf("VPC " + vpcId));
+			vpcs.notifyListeners(SWT.Selection, new Event());
+		});
+		EvaluationContext context = new EvaluationContext(null, ubuntu);
+		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME,
+				new StructuredSelection(AWSEC2Utils.createEc2Image(ubuntu)));
+		new CreateInstanceWizardAdvancedModeHandler().execute(new ExecutionEvent(null, Map.of(), null, context));
+
+		assertEquals(1, ec2.getInstances().stream().filter(i -> vpcId.equals(i.vpcId())).count());
 	}
 
 	/**
