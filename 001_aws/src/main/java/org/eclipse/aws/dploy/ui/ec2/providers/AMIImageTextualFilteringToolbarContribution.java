@@ -79,6 +79,7 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 		glReader.widthHint = 320;
 		glReader.verticalAlignment = SWT.FILL;
 		glReader.verticalIndent = 6;
+		this.filterText.setLayoutData(glReader);
 		this.filterText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
