@@ -1,11 +1,14 @@
 package org.eclipse.aws.dploy.ui.ec2.providers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import org.eclipse.aws.dploy.tests.OsgiRuntime;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -13,6 +16,13 @@ import org.junit.jupiter.api.Test;
  * contribution reports, so it must be the width of its control, or the next items are pushed out.
  */
 class ToolbarContributionsTest {
+
+	@BeforeAll
+	static void standin() throws Exception {
+		// The contributions follow the OS type that UbiquityUtils keeps, which reads the region of the AWS settings.
+		assumeTrue(System.getenv("AWS_ENDPOINT_URL") != null, "AWS stand-in not configured");
+		OsgiRuntime.start();
+	}
 
 	@Test
 	void osTypeCombosReportTheWidthTheyAreLaidOutAt() {
