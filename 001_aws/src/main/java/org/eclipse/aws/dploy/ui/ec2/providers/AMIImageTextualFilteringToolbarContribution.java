@@ -79,6 +79,7 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 		glReader.widthHint = 320;
 		glReader.verticalAlignment = SWT.FILL;
 		glReader.verticalIndent = 6;
+		this.filterText.setLayoutData(glReader);
 		this.filterText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
@@ -132,7 +133,7 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 
 	@Override
 	protected int computeWidth(Control control) {
-		// Reports a fixed width of 100 although the text field's width hint is 320.
-		return 100;
+		// The width the control is laid out at (its widgets' width hints), so the next items stay visible.
+		return control.computeSize(SWT.DEFAULT, SWT.DEFAULT, true).x;
 	}
 }

@@ -83,6 +83,27 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 		assertTrue(launched.get(0).keyName().startsWith("cli-keyPair-"));
 	}
 
+	@Test
+	void vpcsAreOfferedBeforeTheEc2ViewWasRefreshed() throws Exception {
+		Image ubuntu = ec2.describeImages(Map.of("name", "ubuntu*", "architecture", "x86_64")).get(0);
+		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
+		ec2.createVpcSubnet(vpcId, "10.0.1.0/24");
+		// as on a fresh start, before the EC2 view's first refresh
+		AWSTopologyConfigurationManager.instance.getAwsRoot().getVpcConfigurations().getEc2Vpcs().clear();
+
+		answerWizard(shell -> {
+			Combo vpcs = find(shell, Combo.class, c -> c.indexOf("VPC " + vpcId) >= 0);
+			vpcs.select(vpcs.indexOf("VPC " + vpcId));
+			vpcs.notifyListeners(SWT.Selection, new Event());
+		});
+		EvaluationContext context = new EvaluationContext(null, ubuntu);
+		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME,
+				new StructuredSelection(AWSEC2Utils.createEc2Image(ubuntu)));
+		new CreateInstanceWizardAdvancedModeHandler().execute(new ExecutionEvent(null, Map.of(), null, context));
+
+		assertEquals(1, ec2.getInstances().stream().filter(i -> vpcId.equals(i.vpcId())).count());
+	}
+
 	/**
 	 * Once the wizard shows, lists its images (a UIJob does it on a running workbench's display),
 	 * fills it, then presses Finish; closes it if it never shows.
