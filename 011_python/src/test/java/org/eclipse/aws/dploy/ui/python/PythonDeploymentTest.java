@@ -22,6 +22,7 @@ import org.eclipse.aws.dploy.model.deployment.cluster.AwsEc2DeploymentInfo;
 import org.eclipse.aws.dploy.model.deployment.cluster.ClusterFactory;
 import org.eclipse.aws.dploy.model.deployment.conda.CondaEnv;
 import org.eclipse.aws.dploy.ui.python.handler.AwsAgnosticCondaBasedDeployHandler;
+import org.eclipse.aws.dploy.ui.python.handler.AwsCondaBasedDeployHandler;
 import org.eclipse.aws.dploy.ui.python.handler.InstallAnsibleWithLocalTerminalHandler;
 import org.eclipse.aws.dploy.ui.python.handler.InstallCondaExportWithLocalTerminalHandler;
 import org.eclipse.aws.dploy.ui.python.handler.InstallMiniConda3WithLocalTerminalHandler;
@@ -134,6 +135,28 @@ class PythonDeploymentTest {
 		IFile yml = project.getFile("environment.yml");
 		yml.create(new ByteArrayInputStream(("name: geo-" + RUN + "\nchannels:\n  - conda-forge\ndependencies:\n"
 				+ "  - numpy=1.26.4=py311h0\n  - requests=2.31.0\n").getBytes()), true, null);
+		AwsInstanceLaunchUiJob launch = launchedBy(new AwsAgnosticCondaBasedDeployHandler(), yml);
+		CondaEnv env = launch.getCondaEnv();
+		assertEquals("geo-" + RUN, env.getName());
+		assertEquals(List.of("conda-forge"), env.getChannels().stream().map(c -> c.getUrl()).toList());
+		// name=version=build is a conda module, name=version a pip one
+		assertEquals(List.of("numpy 1.26.4 py311h0 conda", "requests 2.31.0 null pip"), env.getModules().stream()
+				.map(m -> m.getModuleName() + " " + m.getVersion() + " " + m.getTag() + " " + m.getSource()).toList());
+		assertEquals(IStatus.CANCEL, launch.getResult().getSeverity());
+	}
+
+	@Test
+	void condaDeployHandsTheSelectedYamlToTheLaunch() throws Exception {
+		Assumptions.assumeTrue(System.getenv("AWS_ENDPOINT_URL") != null, "AWS stand-in not running (source stubs/standins.env)");
+		IFile yml = project("conda").getFile("environment.yml");
+		yml.create(new ByteArrayInputStream(("name: tab-" + RUN + "\nchannels:\n  - defaults\ndependencies:\n"
+				+ "  - pandas=2.2.2=py311h0\n").getBytes()), true, null);
+
+		assertEquals("tab-" + RUN, launchedBy(new AwsCondaBasedDeployHandler(), yml).getCondaEnv().getName());
+	}
+
+	/** The instance launch job the handler schedules for the file, run until its settings' wizard is left. */
+	static AwsInstanceLaunchUiJob launchedBy(AbstractHandler handler, IFile yml) throws Exception {
 		AwsInstanceLaunchUiJob[] launch = new AwsInstanceLaunchUiJob[1];
 		JobChangeAdapter scheduled = new JobChangeAdapter() {
 			@Override
@@ -144,23 +167,16 @@ class PythonDeploymentTest {
 			}
 		};
 		Job.getJobManager().addJobChangeListener(scheduled);
-		// the launch settings' wizard is left
 		Workbenchless.answerNext("Cancel", shell -> {
 		});
 		try {
-			new AwsAgnosticCondaBasedDeployHandler().execute(Workbenchless.event(yml));
+			handler.execute(Workbenchless.event(yml));
 
 			assertTrue(Workbenchless.spinUntil(() -> launch[0] != null && launch[0].getResult() != null));
 		} finally {
 			Job.getJobManager().removeJobChangeListener(scheduled);
 		}
-		CondaEnv env = launch[0].getCondaEnv();
-		assertEquals("geo-" + RUN, env.getName());
-		assertEquals(List.of("conda-forge"), env.getChannels().stream().map(c -> c.getUrl()).toList());
-		// name=version=build is a conda module, name=version a pip one
-		assertEquals(List.of("numpy 1.26.4 py311h0 conda", "requests 2.31.0 null pip"), env.getModules().stream()
-				.map(m -> m.getModuleName() + " " + m.getVersion() + " " + m.getTag() + " " + m.getSource()).toList());
-		assertEquals(IStatus.CANCEL, launch[0].getResult().getSeverity());
+		return launch[0];
 	}
 
 	/** Chooses the instance in the shell's instance combo (its entries read id@ip (type:image)). */

@@ -2,6 +2,7 @@ package org.eclipse.aws.dploy.ui.python.handler;
 
 import java.util.UUID;
 
+import org.eclipse.aws.dploy.model.deployment.conda.CondaEnv;
 import org.eclipse.aws.dploy.ui.python.job.AwsInstanceLaunchUiJob;
 import org.eclipse.aws.dploy.ui.python.provisioning.PyDevCondaEnvUtils;
 import org.eclipse.aws.dploy.ui.views.Ec2View;
@@ -17,7 +18,8 @@ import org.eclipse.ui.handlers.HandlerUtil;
 import org.eclipse.ui.progress.UIJob;
 
 /**
- * Launches an instance using only a session id, then refreshes the EC2 view.
+ * Launches an instance for the selected conda YAML file (conda enforced, not agnostic), then refreshes
+ * the EC2 view.
  */
 public class AwsCondaBasedDeployHandler extends AbstractHandler {
 	
@@ -30,15 +32,17 @@ public class AwsCondaBasedDeployHandler extends AbstractHandler {
     	
     	String sessionId = UUID.randomUUID().toString();
     	
+		CondaEnv condaEnv = null;
 		Object obj = HandlerUtil.getCurrentStructuredSelection(event).getFirstElement();
 		if (obj instanceof IFile) {
 			String condaYmlFile = ((IFile) obj).getLocation().toOSString();
-		    // The returned environment is not kept, so the launch job below receives only the
-		    // session id.
-		    PyDevCondaEnvUtils.instance.loadCondaYmlAsCondaEnv(condaYmlFile);
+		    condaEnv = PyDevCondaEnvUtils.instance.loadCondaYmlAsCondaEnv(condaYmlFile);
 		}
     	
-        AwsInstanceLaunchUiJob instanceLaunchUiJob = new AwsInstanceLaunchUiJob(sessionId);
+        AwsInstanceLaunchUiJob instanceLaunchUiJob = new AwsInstanceLaunchUiJob(sessionId, true, false);
+        if (condaEnv != null) {
+        	instanceLaunchUiJob.setCondaEnv(condaEnv);
+        }
         instanceLaunchUiJob.schedule();
        
         refreshEc2Topology();

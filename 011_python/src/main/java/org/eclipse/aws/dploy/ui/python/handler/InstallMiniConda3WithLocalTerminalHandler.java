@@ -1,12 +1,14 @@
 package org.eclipse.aws.dploy.ui.python.handler;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import org.eclipse.aws.dploy.ui.python.Activator;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
@@ -120,16 +122,13 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
         	    		} 
         	    		interpreter = "zsh ";  
         	    	}
-        	    	// The bundle location is a URL-like string. Everything before the first ":/"
-        	    	// is cut off and the slash is kept. For example, "file:/opt/x" plus the script
-        	    	// path becomes "/opt/x/scripts/miniconda3/...".
-        	    	String installScriptAbsPath = Activator.getContext().getBundle().getLocation() + installScriptPath;
-        	    	int start = installScriptAbsPath.indexOf(":/");
-        	    	installScriptAbsPath = installScriptAbsPath.substring(start + 1);
+        	    	// The bundle's script as a file on disk (a jar bundle's entry is extracted).
+        	    	String installScriptAbsPath = FileLocator
+        	    			.toFileURL(Activator.getContext().getBundle().getEntry(installScriptPath)).getPath();
         	    	// The newline makes the terminal run the script at once.
         	    	vt100TerminalControl.pasteString(interpreter + installScriptAbsPath  + "\n");
         	    	
-        		} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
+        		} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException | IOException e) {
         			e.printStackTrace();
         		}
                 
