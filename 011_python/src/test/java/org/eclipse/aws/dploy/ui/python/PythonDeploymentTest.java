@@ -23,6 +23,7 @@ import org.eclipse.aws.dploy.model.deployment.cluster.ClusterFactory;
 import org.eclipse.aws.dploy.model.deployment.conda.CondaEnv;
 import org.eclipse.aws.dploy.ui.python.handler.AwsAgnosticCondaBasedDeployHandler;
 import org.eclipse.aws.dploy.ui.python.handler.AwsCondaBasedDeployHandler;
+import org.eclipse.aws.dploy.ui.python.handler.CondaEnvExportAsAgnosticHandler;
 import org.eclipse.aws.dploy.ui.python.handler.InstallAnsibleWithLocalTerminalHandler;
 import org.eclipse.aws.dploy.ui.python.handler.InstallCondaExportWithLocalTerminalHandler;
 import org.eclipse.aws.dploy.ui.python.handler.InstallMiniConda3WithLocalTerminalHandler;
@@ -153,6 +154,19 @@ class PythonDeploymentTest {
 				+ "  - pandas=2.2.2=py311h0\n").getBytes()), true, null);
 
 		assertEquals("tab-" + RUN, launchedBy(new AwsCondaBasedDeployHandler(), yml).getCondaEnv().getName());
+	}
+
+	@Test
+	void exportListsTheEnvironmentsOfTheFixedCondaWhenNoneIsSet() throws Exception {
+		Assumptions.assumeTrue(new File("/opt/miniconda3/bin/conda").canExecute(), "no conda at /opt/miniconda3 (bash stubs/standins.sh)");
+		PyDevCondaPreferences.setExecutable(new File(conda.prefix.toFile(), "no-conda"));
+		String[] listed = new String[1];
+		Workbenchless.answerNext("Cancel", shell -> listed[0] = String.join(",", Workbenchless.find(shell, Combo.class, c -> true).getItems()));
+
+		new CondaEnvExportAsAgnosticHandler().execute(Workbenchless.event());
+
+		assertTrue(Workbenchless.spinUntil(() -> listed[0] != null), "the environments' wizard opened");
+		assertTrue(listed[0].startsWith("/"), listed[0]);
 	}
 
 	/** The instance launch job the handler schedules for the file, run until its settings' wizard is left. */

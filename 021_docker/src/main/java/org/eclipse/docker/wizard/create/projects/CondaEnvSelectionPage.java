@@ -118,7 +118,7 @@ public class CondaEnvSelectionPage extends WizardPage {
 		// Falls back to a fixed path when the preference is unset or names a missing file. The
 		// fallback path itself is not checked.
 		if (condaExecutale == null || !condaExecutale.exists()) {
-			String condaExePath = "/Users/exampleuser/miniconda3/bin/conda";
+			String condaExePath = "/opt/miniconda3/bin/conda";
 			PyDevCondaPreferences.setExecutable(new File(condaExePath));
 			condaExecutale = PyDevCondaPreferences.getExecutable();
 			

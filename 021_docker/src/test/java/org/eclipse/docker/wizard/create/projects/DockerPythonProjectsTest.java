@@ -5,6 +5,7 @@ import org.eclipse.aws.dploy.tests.Workbenchless;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -25,6 +26,7 @@ import org.eclipse.docker.commands.wizards.handlers.selectCondaHandler;
 import org.eclipse.docker.desktop.Activator;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Table;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.python.pydev.ast.interpreter_managers.PyDevCondaPreferences;
@@ -76,6 +78,20 @@ class DockerPythonProjectsTest {
 		List<IResource> saved = Arrays.stream(project.members()).filter(r -> r.getName().startsWith("conda_")).toList();
 		assertEquals(1, saved.size());
 		assertEquals(conda.yaml(), new String(((IFile) saved.get(0)).getContents().readAllBytes(), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void selectCondaListsTheEnvironmentsOfTheFixedCondaWhenNoneIsSet() throws Exception {
+		Assumptions.assumeTrue(new File("/opt/miniconda3/bin/conda").canExecute(), "no conda at /opt/miniconda3 (bash stubs/standins.sh)");
+		PyDevCondaPreferences.setExecutable(new File(conda.prefix.toFile(), "no-conda"));
+		String[] listed = new String[1];
+		Workbenchless.answerNext("Cancel", shell -> listed[0] = String.join(",", Workbenchless.find(shell, Combo.class, c -> true).getItems()));
+		try {
+			new selectCondaHandler().execute(Workbenchless.event(project("fixed")));
+		} finally {
+			PyDevCondaPreferences.setExecutable(conda.conda.toFile());
+		}
+		assertTrue(listed[0].startsWith("/"), listed[0]);
 	}
 
 	@Test

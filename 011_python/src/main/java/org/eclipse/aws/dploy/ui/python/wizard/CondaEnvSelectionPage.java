@@ -124,7 +124,7 @@ public class CondaEnvSelectionPage extends WizardPage {
 		
 		// Fall back to a fixed conda location when none is configured
 		if (condaExecutale == null || !condaExecutale.exists()) {
-			String condaExePath = "/Users/sampleuser/miniconda3/bin/conda";
+			String condaExePath = "/opt/miniconda3/bin/conda";
 			PyDevCondaPreferences.setExecutable(new File(condaExePath));
 			condaExecutale = PyDevCondaPreferences.getExecutable();
 		}
