@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.progress.UIJob;
 import org.python.pydev.ast.interpreter_managers.PyDevCondaPreferences;
 
@@ -33,6 +34,8 @@ public class AgnosticCondaExportUiJob extends UIJob {
 	@Override
 	public IStatus runInUIThread(IProgressMonitor monitor) {
 
+		// Taken before the wizard: once it has closed, no shell is active until the window is activated again.
+		Shell shell = getDisplay().getActiveShell();
 		// A null result means the wizard was dismissed, so nothing is exported.
 		CondaEnv condaEnv = DPloyWizUtils.launchCondaEnvConfigurationWizard();
 		if (condaEnv == null) {
@@ -46,7 +49,7 @@ public class AgnosticCondaExportUiJob extends UIJob {
 		String agnosticCondaEnv = "agnostic_"+condaEnv.getName().replace(" ", "_").trim() + ".yml";
 		// The project is picked after the export has run, so cancelling here discards the exported
 		// YAML.
-		IProject proj = DPloyDialogUtils.selectIProjectFromDialog(getDisplay().getActiveShell());
+		IProject proj = DPloyDialogUtils.selectIProjectFromDialog(shell);
 		if (proj == null) {
 			return Status.CANCEL_STATUS;
 		}
