@@ -700,10 +700,12 @@ public class DockerUtils {
 	    
 	    // Retrieve the full repository name and tag string (e.g. "repository:tag")
 	    String fullRepoTagName = image.getRepoTags().get(0);
-	    // This needs a colon in the first repo tag: "myorg/app:1.0" gives repository "myorg/app"
-	    // and tag "1.0". With no colon the next line throws.
-	    String repoName = fullRepoTagName.split(":")[0];
-	    String repoTag = fullRepoTagName.split(":")[1];
+	    // As in pullImage, only a colon after the last slash marks the tag, so a registry port stays
+	    // in the repository: "localhost:5000/team/app:1" gives "localhost:5000/team/app" and "1".
+	    int lastColon = fullRepoTagName.lastIndexOf(':');
+	    boolean tagged = lastColon > fullRepoTagName.lastIndexOf('/');
+	    String repoName = tagged ? fullRepoTagName.substring(0, lastColon) : fullRepoTagName;
+	    String repoTag = tagged ? fullRepoTagName.substring(lastColon + 1) : "latest";
 	    
 	    PushImageCmd pushCmd = DockerUtils.getDockerClient()
 	        .pushImageCmd(image.getImageId())

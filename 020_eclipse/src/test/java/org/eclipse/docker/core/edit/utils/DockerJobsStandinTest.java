@@ -92,15 +92,17 @@ class DockerJobsStandinTest {
 
 	@Test
 	void pushSendsTheImageUnderItsRepositoryTag() throws Exception {
-		seedImage("standin/push-" + RUN, "1");
+		// A registry with a port: its colon is no tag separator.
+		seedImage("localhost:5000/standin/push-" + RUN, "1");
 		List<String> log = new CopyOnWriteArrayList<>();
 		ILogAppender appender = e -> log.add(e.getMessage());
 		Logger.getLogger(DockerUtils.class).addLogAppender(appender);
 		try {
-			DockerUtils.instance.pushImage(image("standin/push-" + RUN + ":1"));
+			DockerUtils.instance.pushImage(image("localhost:5000/standin/push-" + RUN + ":1"));
 
-			DockerStandin.spinUntil(() -> log.contains("Successfully pushed image: standin/push-" + RUN + ":1"), "the push");
+			DockerStandin.spinUntil(() -> log.contains("Successfully pushed image: localhost:5000/standin/push-" + RUN + ":1"), "the push");
 			// The engine found the image under that repository and tag.
+			assertTrue(log.contains("The push refers to repository [localhost:5000/standin/push-" + RUN + "]"), log.toString());
 			assertTrue(log.stream().anyMatch(l -> l.endsWith("] Pushed")), log.toString());
 		} finally {
 			Logger.getLogger(DockerUtils.class).removeLogAppender(appender);
