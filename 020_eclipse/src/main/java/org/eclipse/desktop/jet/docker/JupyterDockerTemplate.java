@@ -40,7 +40,7 @@ public class JupyterDockerTemplate
       + "  mkdir -p /opt/notebooks" + NL
       + "ENTRYPOINT [ \"/bin/bash\", \"-l\", \"-c\" ]" + NL
       + "CMD [\"jupyter notebook --notebook-dir=/opt/notebooks --ip='*' --port=8888 --no-browser --allow-root\"]" + NL
-      + "CMD [\"bash entry-point.bash\"]" + NL + "  " + NL + NL + "  " + NL
+      + "  " + NL + NL + "  " + NL
       + "   " + NL + "  ";
   protected final String TEXT_6 = NL;
 

@@ -21,6 +21,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.docker.builder.DockerizerUtils;
 import org.eclipse.docker.builder.dockerizer.Dockerizer;
 import org.eclipse.docker.commands.wizards.handlers.createDockerizedPythonProjectHandler;
+import org.eclipse.docker.commands.wizards.handlers.createDockerizedPythonProjectWithJupyterHandler;
 import org.eclipse.docker.commands.wizards.handlers.selectCondaHandler;
 import org.eclipse.docker.desktop.Activator;
 import org.eclipse.swt.widgets.Combo;
@@ -78,14 +79,19 @@ class DockerPythonProjectsTest {
 		assertEquals(conda.yaml(), new String(((IFile) saved.get(0)).getContents().readAllBytes(), StandardCharsets.UTF_8));
 	}
 
-	@Test
-	void dockerizedProjectGetsTheDockerResourcesOfItsCondaInterpreter() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("dockerized-" + RUN);
+	static IProject pydevProject(String name) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name + "-" + RUN);
 		Function<IProject, List<IContainer>> src = p -> List.of(p.getFolder("src"));
 		PyStructureConfigHelpers.createPydevProject(ResourcesPlugin.getWorkspace().newProjectDescription(project.getName()),
 				project, null, conda.prefix.resolve("bin/python").toString(), "3.11", src, p -> List.of(), p -> List.of(),
 				p -> Map.of());
 		assertTrue(PythonNature.getPythonNature(project) != null);
+		return project;
+	}
+
+	@Test
+	void dockerizedProjectGetsTheDockerResourcesOfItsCondaInterpreter() throws Exception {
+		IProject project = pydevProject("dockerized");
 
 		new createDockerizedPythonProjectHandler().execute(Workbenchless.event(project));
 
@@ -101,5 +107,17 @@ class DockerPythonProjectsTest {
 		// Its export names no conda-forge channel, so the channel is added to the environment.
 		assertTrue(conda.calls().contains("conda config -n geo --add channels conda-forge"), conda.calls().toString());
 		assertTrue(new String(project.getFile("Dockerfile").getContents().readAllBytes()).contains("conda-env.yml"));
+	}
+
+	@Test
+	void jupyterProjectsImageRunsJupyter() throws Exception {
+		IProject project = pydevProject("jupyter");
+
+		new createDockerizedPythonProjectWithJupyterHandler().execute(Workbenchless.event(project));
+
+		// The image runs the last CMD of the Dockerfile.
+		List<String> cmds = new String(project.getFile("Dockerfile").getContents().readAllBytes()).lines()
+				.filter(l -> l.startsWith("CMD")).toList();
+		assertTrue(cmds.get(cmds.size() - 1).contains("jupyter notebook"), cmds.toString());
 	}
 }
