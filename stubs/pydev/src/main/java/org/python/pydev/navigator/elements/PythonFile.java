@@ -5,9 +5,14 @@
 package org.python.pydev.navigator.elements;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.Adapters;
+import org.eclipse.core.runtime.IAdaptable;
 
-/** A Python file, as the Python navigator shows it. */
-public class PythonFile {
+/**
+ * A file in a source folder of a Python project, as the Python navigator shows it. It adapts as
+ * its resource does, so the resource menus, filters and Open apply to it.
+ */
+public class PythonFile implements IAdaptable {
 
 	private final IFile actualObject;
 
@@ -18,5 +23,20 @@ public class PythonFile {
 	/** The workspace resource this element stands for. */
 	public Object getActualObject() {
 		return actualObject;
+	}
+
+	@Override
+	public <T> T getAdapter(Class<T> adapter) {
+		return Adapters.adapt(actualObject, adapter);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof PythonFile && actualObject.equals(((PythonFile) o).actualObject);
+	}
+
+	@Override
+	public int hashCode() {
+		return actualObject.hashCode();
 	}
 }

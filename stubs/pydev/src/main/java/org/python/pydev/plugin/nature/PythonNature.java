@@ -8,18 +8,24 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectNature;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.QualifiedName;
+import org.eclipse.core.runtime.Status;
 import org.python.pydev.ast.runners.SimpleRunner;
 import org.python.pydev.core.IInterpreterInfo;
 import org.python.pydev.core.MisconfigurationException;
 import org.python.pydev.core.PythonNatureWithoutProjectException;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The Python project nature (id org.python.pydev.pythonNature). The project's interpreter, grammar
- * version and source folders are kept as persistent properties of the project.
+ * version and source folders are kept as persistent properties of the project, or in its
+ * .pydevproject file when it was made elsewhere.
  */
 public class PythonNature implements IProjectNature {
 
@@ -77,7 +83,7 @@ public class PythonNature implements IProjectNature {
 		}
 		String interpreter;
 		try {
-			interpreter = project.getPersistentProperty(PROJECT_INTERPRETER);
+			interpreter = getSetting(project, PROJECT_INTERPRETER);
 		} catch (CoreException e) {
 			throw new MisconfigurationException("Cannot read the interpreter of " + project.getName() + ": " + e.getMessage());
 		}
@@ -92,6 +98,39 @@ public class PythonNature implements IProjectNature {
 			throw new MisconfigurationException("Interpreter not found: " + interpreter);
 		}
 		return new InterpreterInfo(executable);
+	}
+
+	/**
+	 * A PyDev setting of the project: the project property PyStructureConfigHelpers keeps, else the
+	 * entry of that name in the .pydevproject file of a project made elsewhere (paths joined by "|",
+	 * ${PROJECT_DIR_NAME} standing for the project); null when neither has it.
+	 */
+	public static String getSetting(IProject project, QualifiedName name) throws CoreException {
+		String value = project.getPersistentProperty(name);
+		// Read from the file system: the workspace may not have taken in the file of a project just opened.
+		File settings = project.getLocation() == null ? null : project.getLocation().append(".pydevproject").toFile();
+		if (value != null || settings == null || !settings.isFile()) {
+			return value;
+		}
+		try {
+			NodeList entries = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(settings)
+					.getDocumentElement().getChildNodes();
+			for (int i = 0; i < entries.getLength(); i++) {
+				if (entries.item(i) instanceof Element entry
+						&& (name.getQualifier() + "." + name.getLocalName()).equals(entry.getAttribute("name"))) {
+					NodeList paths = entry.getElementsByTagName("path");
+					List<String> values = new ArrayList<>();
+					for (int j = 0; j < paths.getLength(); j++) {
+						values.add(paths.item(j).getTextContent().trim());
+					}
+					return (paths.getLength() == 0 ? entry.getTextContent().trim() : String.join("|", values))
+							.replace("${PROJECT_DIR_NAME}", project.getName());
+				}
+			}
+		} catch (Exception e) {
+			throw new CoreException(Status.error("Cannot read " + settings, e));
+		}
+		return null;
 	}
 
 	private static File findExecutable(String name) {
