@@ -12,6 +12,7 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.docker.core.edit.utils.DockerSocketUtils;
 import org.eclipse.docker.logging.impl.ConsoleLogAppender;
 import org.eclipse.docker.logging.impl.ILogger;
 import org.eclipse.docker.logging.impl.Logger;
@@ -63,6 +64,10 @@ public class dockerFileHandler extends AbstractHandler {
 		    		 InstanceScope.INSTANCE,
 		                "org.eclipse.docker.desktop");
 		     String DOCKER_EXE = defaultPreferences.getString(DockerConfig.DOCKER_EXE.getLiteral());
+		     // An empty preference falls back to DEFAULT_DOCKER_EXE from the docker properties.
+		     if ("".equals(DOCKER_EXE)) {
+		    	 DOCKER_EXE = DockerSocketUtils.instance.getDockerProperties().getProperty("DEFAULT_DOCKER_EXE");
+		     }
 		     
 			try {
 			     // The build context is the folder that contains the selected file, not the file

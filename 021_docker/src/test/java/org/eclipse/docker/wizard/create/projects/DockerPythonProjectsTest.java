@@ -5,7 +5,12 @@ import org.eclipse.aws.dploy.tests.Workbenchless;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -13,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -21,6 +27,7 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.docker.builder.DockerizerUtils;
 import org.eclipse.docker.builder.dockerizer.Dockerizer;
+import org.eclipse.docker.commands.docker.handlers.dockerFileHandler;
 import org.eclipse.docker.commands.wizards.handlers.createDockerizedPythonProjectHandler;
 import org.eclipse.docker.commands.wizards.handlers.createDockerizedPythonProjectWithJupyterHandler;
 import org.eclipse.docker.commands.wizards.handlers.selectCondaHandler;
@@ -31,6 +38,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.python.pydev.ast.interpreter_managers.PyDevCondaPreferences;
+import org.python.pydev.navigator.elements.PythonFile;
 import org.python.pydev.plugin.PyStructureConfigHelpers;
 import org.python.pydev.plugin.nature.PythonNature;
 
@@ -135,5 +143,28 @@ class DockerPythonProjectsTest {
 		List<String> cmds = new String(project.getFile("Dockerfile").getContents().readAllBytes()).lines()
 				.filter(l -> l.startsWith("CMD")).toList();
 		assertTrue(cmds.get(cmds.size() - 1).contains("jupyter notebook"), cmds.toString());
+	}
+
+	@Test
+	void dockerBuildOfAFileBuildsItsFolderWithTheDockerCommandWhenNoneIsSet() throws Exception {
+		String host = System.getenv("DOCKER_HOST");
+		Assumptions.assumeTrue(host != null && new ProcessBuilder("docker", "--version").start().waitFor() == 0,
+				"no docker command or Docker Engine stand-in");
+		URI images = URI.create(host.replace("tcp:", "http:") + "/images/json?all=1");
+		Supplier<String> listed = () -> {
+			try {
+				return HttpClient.newHttpClient().send(HttpRequest.newBuilder(images).build(), BodyHandlers.ofString()).body();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		};
+		IProject project = project("cli");
+		IFile dockerfile = project.getFile("Dockerfile");
+		dockerfile.create(new ByteArrayInputStream("FROM scratch\nCMD [\"true\"]\n".getBytes()), true, null);
+		int before = listed.get().split("\"Id\"").length;
+
+		new dockerFileHandler().execute(Workbenchless.event(new PythonFile(dockerfile)));
+
+		assertEquals(before + 1, listed.get().split("\"Id\"").length);
 	}
 }
