@@ -153,7 +153,8 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Content-Length", str(len(data)))
         self.send_header("Api-Version", "1.43")
         self.end_headers()
-        self.wfile.write(data)
+        if self.command != "HEAD":  # a HEAD answer has headers only
+            self.wfile.write(data)
 
     def stream(self, objs):
         self.reply(200, raw=b"".join(json.dumps(o).encode() + b"\r\n" for o in objs))
