@@ -65,15 +65,7 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
 		AWSTopologyConfigurationManager.instance.reset();
 
-		answerWizard(shell -> {
-			Combo vpcs = find(shell, Combo.class, c -> c.indexOf("VPC " + vpcId) >= 0);
-			vpcs.select(vpcs.indexOf("VPC " + vpcId));
-			vpcs.notifyListeners(SWT.Selection, new Event());
-		});
-		EvaluationContext context = new EvaluationContext(null, ubuntu);
-		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME,
-				new StructuredSelection(AWSEC2Utils.createEc2Image(ubuntu)));
-		new CreateInstanceWizardAdvancedModeHandler().execute(new ExecutionEvent(null, Map.of(), null, context));
+		launchInVpc(ubuntu, vpcId);
 
 		List<Instance> launched = ec2.getInstances().stream().filter(i -> vpcId.equals(i.vpcId())).toList();
 		assertEquals(1, launched.size());
@@ -91,17 +83,22 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 		// as on a fresh start, before the EC2 view's first refresh
 		AWSTopologyConfigurationManager.instance.getAwsRoot().getVpcConfigurations().getEc2Vpcs().clear();
 
+		launchInVpc(ubuntu, vpcId);
+
+		assertEquals(1, ec2.getInstances().stream().filter(i -> vpcId.equals(i.vpcId())).count());
+	}
+
+	/** Runs the handler on the image selected in the explorer, choosing the VPC in its wizard. */
+	static void launchInVpc(Image image, String vpcId) throws Exception {
 		answerWizard(shell -> {
 			Combo vpcs = find(shell, Combo.class, c -> c.indexOf("VPC " + vpcId) >= 0);
 			vpcs.select(vpcs.indexOf("VPC " + vpcId));
 			vpcs.notifyListeners(SWT.Selection, new Event());
 		});
-		EvaluationContext context = new EvaluationContext(null, ubuntu);
+		EvaluationContext context = new EvaluationContext(null, image);
 		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME,
-				new StructuredSelection(AWSEC2Utils.createEc2Image(ubuntu)));
+				new StructuredSelection(AWSEC2Utils.createEc2Image(image)));
 		new CreateInstanceWizardAdvancedModeHandler().execute(new ExecutionEvent(null, Map.of(), null, context));
-
-		assertEquals(1, ec2.getInstances().stream().filter(i -> vpcId.equals(i.vpcId())).count());
 	}
 
 	/**
