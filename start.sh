@@ -82,11 +82,11 @@ cd "$ROOT"
 extra=(); jvm=()
 if [ "${STANDINS:-}" = 1 ]; then
   . "$ROOT/stubs/standins.env"
-  # The preferences the code reads its Docker host and Gemini key from.
-  printf '%s\n' "org.eclipse.docker.desktop/DOCKER_HOST=$DOCKER_HOST" \
-    "org.eclipse.converse.ai.google/geminiApiKeyPreference=$GOOGLE_API_KEY" >"$RT/standins.ini"
+  # The preference the code reads its Docker host from.
+  printf '%s\n' "org.eclipse.docker.desktop/DOCKER_HOST=$DOCKER_HOST" >"$RT/standins.ini"
   extra=(-pluginCustomization "$RT/standins.ini")
-  # The chat reads the Gemini key from the workspace's instance preferences only.
+  # The chat reads the Gemini key from the workspace's instance preferences only; the key is no default there, so a
+  # preference page that stores it unchanged does not remove it.
   p="$WS/.metadata/.plugins/org.eclipse.core.runtime/.settings/org.eclipse.converse.ai.google.prefs"
   mkdir -p "${p%/*}"; { grep -sv '^geminiApiKeyPreference=' "$p" || true; echo "geminiApiKeyPreference=$GOOGLE_API_KEY"; } >"$p.new"
   mv "$p.new" "$p"
