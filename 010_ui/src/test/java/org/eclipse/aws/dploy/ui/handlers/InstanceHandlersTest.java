@@ -219,9 +219,13 @@ class InstanceHandlersTest {
 		};
 		Job.getJobManager().addJobChangeListener(onDisplay);
 		List<String> listed = new ArrayList<>();
+		int[] rowsShown = new int[1];
 		AwsStandin.answerNextDialog(shell -> AwsStandin.find(shell, Tree.class, t -> t.getItemCount() > 0) != null,
-				shell -> Arrays.stream(AwsStandin.find(shell, Tree.class, t -> true).getItems())
-						.forEach(i -> listed.add(i.getText())), IDialogConstants.OK_LABEL);
+				shell -> {
+					Tree tree = AwsStandin.find(shell, Tree.class, t -> true);
+					Arrays.stream(tree.getItems()).forEach(i -> listed.add(i.getText()));
+					rowsShown[0] = tree.getClientArea().height / tree.getItemHeight();
+				}, IDialogConstants.OK_LABEL);
 		String instanceId = launch();
 		try {
 			new SelectVmImageHandler().execute(AwsStandin.selectedInEc2View(instance(VpcHandlersTest.topology(), instanceId)));
@@ -231,6 +235,8 @@ class InstanceHandlersTest {
 
 		assertFalse(listed.isEmpty());
 		assertTrue(listed.stream().allMatch(t -> t.contains("amzn2-ami-hvm-2.0.")), listed.toString());
+		// The tree is tall enough to read several image rows.
+		assertTrue(rowsShown[0] >= 5, rowsShown[0] + " rows shown");
 	}
 
 	/**

@@ -118,7 +118,8 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 				new AdapterFactory[] { new Ec2ItemProviderAdapterFactory(), new ReflectiveItemProviderAdapterFactory() });
 
 		treeViewer.getTree().setLayout(GridLayoutFactory.fillDefaults().create());
-		treeViewer.getTree().setLayoutData(GridDataFactory.fillDefaults().create());
+		treeViewer.getTree().setLayoutData(GridDataFactory.fillDefaults().grab(true, true)
+				.hint(SWT.DEFAULT, 10 * treeViewer.getTree().getItemHeight()).create());
 
 		treeViewer.setLabelProvider(new AdapterFactoryLabelProvider(adapterFactory));
 		// A tree viewer takes a tree content provider: the images are its roots, without children.
@@ -152,7 +153,7 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 		Composite composite = (Composite) super.createDialogArea(parent);
 
 		composite.setLayout(GridLayoutFactory.fillDefaults().create());
-		composite.setLayoutData(GridDataFactory.fillDefaults().create());
+		composite.setLayoutData(GridDataFactory.fillDefaults().grab(true, true).create());
 		composite.setBackground(Display.getDefault().getSystemColor(SWT.COLOR_DARK_YELLOW));
 
 		createTreeViewer(composite);
