@@ -799,7 +799,7 @@ public class DockerUtils {
 	        if (resource.equals(value)) {
 	          return resource + "tag already existing";
 	        }
-	        IStatus status = (!"".equals(resource)) ? Status.OK_STATUS : Status.CANCEL_STATUS;
+	        IStatus status = (!"".equals(value)) ? Status.OK_STATUS : Status.CANCEL_STATUS;
 	        if (!status.isOK()) {
 	          return status.getMessage();
 	        }

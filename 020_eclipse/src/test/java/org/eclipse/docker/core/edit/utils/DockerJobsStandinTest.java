@@ -1,6 +1,7 @@
 package org.eclipse.docker.core.edit.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.docker.commands.containers.handlers.commitDockerContainerHandler;
 import org.eclipse.docker.commands.containers.handlers.deleteDockerContainerHandler;
 import org.eclipse.docker.commands.containers.handlers.pauseDockerContainerHandler;
@@ -178,6 +180,22 @@ class DockerJobsStandinTest {
 
 		DockerImage img = image("standin/totag-" + RUN + ":1");
 		assertTrue(img.getTags().stream().anyMatch(t -> t.matches("standin/tagged-" + RUN + ":\\d{12}")), img.getTags().toString());
+	}
+
+	@Test
+	void tagImageDialogRefusesAnEmptyName() {
+		boolean[] okEnabled = { true };
+		DockerStandin.answer("Image tag", "Cancel", s -> {
+			List<Text> texts = new ArrayList<>();
+			DockerStandin.collect(s, Text.class, texts);
+			texts.get(0).setText("");
+			okEnabled[0] = DockerStandin.find(s, "OK").isEnabled();
+		});
+
+		assertThrows(OperationCanceledException.class, () -> DockerUtils.instance.getTagNameFor("standin/name:1"));
+		// Without a window manager no shell is active once the dialog has closed.
+		shell.forceActive();
+		assertFalse(okEnabled[0]);
 	}
 
 	@Test
