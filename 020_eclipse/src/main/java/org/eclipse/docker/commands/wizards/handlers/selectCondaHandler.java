@@ -50,8 +50,7 @@ public class selectCondaHandler extends AbstractHandler {
 			if (obj instanceof IProject) {
 				p = (IProject) obj;
 			} else {
-				p = ResourceUtils.selectIProjectFromDialog(Display
-						.getDefault().getActiveShell());
+				p = ResourceUtils.selectIProjectFromDialog(HandlerUtil.getActiveShell(event));
 			}
 			try {
 				// A random UUID in the name gives each saved environment its own file, so repeated
