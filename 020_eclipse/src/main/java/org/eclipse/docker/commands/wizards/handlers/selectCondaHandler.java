@@ -19,6 +19,7 @@ import org.eclipse.docker.wizard.create.projects.CondaEnvSelectionWizard;
 import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.handlers.HandlerUtil;
 
 public class selectCondaHandler extends AbstractHandler {
@@ -31,6 +32,8 @@ public class selectCondaHandler extends AbstractHandler {
 
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
+		// Taken before the wizard: once it has closed, the event's active shell is the wizard's, disposed.
+		Shell shell = HandlerUtil.getActiveShell(event);
 		// Open the wizard
 		CondaEnvSelectionWizard condaEnvSelectionWizard = new CondaEnvSelectionWizard();
 		WizardDialog wizardDialog = new WizardDialog(
@@ -50,7 +53,7 @@ public class selectCondaHandler extends AbstractHandler {
 			if (obj instanceof IProject) {
 				p = (IProject) obj;
 			} else {
-				p = ResourceUtils.selectIProjectFromDialog(HandlerUtil.getActiveShell(event));
+				p = ResourceUtils.selectIProjectFromDialog(shell);
 			}
 			try {
 				// A random UUID in the name gives each saved environment its own file, so repeated
