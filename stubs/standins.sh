@@ -39,12 +39,16 @@ if [ "$(id -u)" = 0 ] && [ -x /usr/sbin/sshd ]; then
   mkdir -p /run/sshd && ssh-keygen -A >/dev/null
   (echo >/dev/tcp/127.0.0.1/22) 2>/dev/null || /usr/sbin/sshd -p 22
 fi
-# Conda and JupyterLab (stubs/conda) where the code runs them, on login shells' PATH; ec2-user sudoes as on an instance.
+# Conda and JupyterLab (stubs/conda) where the code runs them, with their channel's catalogue and Miniconda's python, on
+# the PATH of login and interactive shells (SSH commands get it from `conda init`); ec2-user sudoes as on an instance.
 if [ "$(id -u)" = 0 ]; then
-  install -d /opt/miniconda3/bin /opt/miniconda3/envs
+  install -d /opt/miniconda3/bin /opt/miniconda3/envs /opt/miniconda3/pkgs
   install -m 755 "$HERE/conda/conda" "$HERE/conda/jupyter" /opt/miniconda3/bin/
+  install -m 644 "$HERE/conda/packages.csv" /opt/miniconda3/pkgs/
   ln -sf conda /opt/miniconda3/bin/conda-export && ln -sf jupyter /opt/miniconda3/bin/jupyter-lab
+  ln -sf /usr/bin/python3 /opt/miniconda3/bin/python
   echo 'export PATH=/opt/miniconda3/bin:$PATH' >/etc/profile.d/miniconda3.sh
+  grep -qs /opt/miniconda3/bin /etc/bash.bashrc || echo 'export PATH=/opt/miniconda3/bin:$PATH' >>/etc/bash.bashrc
   [ ! -d /etc/sudoers.d ] || { echo 'ec2-user ALL=(ALL) NOPASSWD:ALL' >/etc/sudoers.d/ec2-user; chmod 440 /etc/sudoers.d/ec2-user; }
   /opt/miniconda3/bin/conda env list --json | grep -q '"/' || { /opt/miniconda3/bin/conda create -y -n example python=3.11 numpy=1.26.4 pip >/dev/null &&
     /opt/miniconda3/bin/conda create -y -n geo -c conda-forge python=3.11 pandas=2.2.2 requests=2.31.0 >/dev/null; }
