@@ -46,7 +46,8 @@ def now():
 
 
 def seed():
-    """The public images of the catalogue images.csv beside this file (ids stay the same from one start to the next)."""
+    """The public images of the catalogue images.csv beside this file (ids stay the same from one start to the next),
+    and the default VPC."""
     with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "images.csv"), newline="") as f:
         for im in csv.DictReader(line for line in f if not line.startswith("#")):
             iid = "ami-" + uuid.uuid5(uuid.NAMESPACE_URL, im["name"]).hex[:17]
@@ -58,6 +59,11 @@ def seed():
                                     "virtualizationType": "hvm", "hypervisor": "xen",
                                     "platformDetails": im["platformDetails"], "creationDate": im["creationDate"],
                                     "imageLocation": (im["ownerAlias"] or im["ownerId"]) + "/" + im["name"], "tags": {}}
+    # A new account's default VPC, with its default security group, main route table and one default subnet.
+    vpc = Ec2({"CidrBlock": "172.31.0.0/16"}).CreateVpc()["vpc"]
+    vpc["isDefault"] = True
+    Ec2({"VpcId": vpc["vpcId"], "CidrBlock": "172.31.0.0/20"}).CreateSubnet()["subnet"].update(
+        defaultForAz=True, mapPublicIpOnLaunch=True)
 
 
 # ---------------------------------------------------------------- EC2 query protocol: request parsing

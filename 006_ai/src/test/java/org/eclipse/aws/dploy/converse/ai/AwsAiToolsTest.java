@@ -14,17 +14,25 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.function.Predicate;
 
+import org.eclipse.aws.deploy.controller.creds.AWSSharedCredsUtil;
+import org.eclipse.aws.deploy.controller.s3.AWSS3BucketsManager;
 import org.eclipse.aws.deploy.controller.utils.AWSS3Utils;
 import org.eclipse.aws.dploy.AWS.s3.AwsS3Object;
 import org.eclipse.aws.dploy.converse.ai.s3.AwsS3PredicateManager;
+import org.eclipse.aws.dploy.tests.OsgiRuntime;
 import org.eclipse.converse.base.Activator;
 import org.eclipse.converse.extpoint.ResolutionExtPointHandler;
 import org.eclipse.converse.tools.AiToolContrib;
 import org.eclipse.converse.tools.EclipseToolRegistry;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import software.amazon.awssdk.core.sync.RequestBody;
+import software.amazon.awssdk.regions.Region;
 
 class AwsAiToolsTest {
 
@@ -80,6 +88,21 @@ class AwsAiToolsTest {
 				() -> tools.execute("aws-dploy-awsS3ObjectPredicateFromExpression", Map.of("expression", "date < 3")));
 		assertEquals("Predicate not found for ID: none", tools.execute("aws-dploy-matchS3EntryWithPredicate",
 				Map.of("bucketName", "b", "predicateId", "none")));
+	}
+
+	@Test
+	void s3BucketEntriesToolReturnsTheObjectsKeys() throws Exception {
+		Assumptions.assumeTrue(System.getenv("AWS_ENDPOINT_URL_S3") != null, "S3 stand-in not running (source stubs/standins.env)");
+		OsgiRuntime.start();
+		AWSS3BucketsManager manager = new AWSS3BucketsManager(
+				Region.of(AWSSharedCredsUtil.instance.getAwsSharedCreds().getProperty("region")));
+		String bucket = "entries-" + UUID.randomUUID();
+		manager.getS3Client().createBucket(b -> b.bucket(bucket));
+		manager.getS3Client().putObject(b -> b.bucket(bucket).key("a.csv"), RequestBody.fromString("12345"));
+		manager.getS3Client().putObject(b -> b.bucket(bucket).key("b.txt"), RequestBody.fromString("1"));
+
+		assertEquals(List.of("a.csv", "b.txt"), EclipseToolRegistry.getInstance()
+				.execute("aws-dploy-getS3BucketEntries", Map.of("bucketName", bucket)));
 	}
 
 	private static Predicate<AwsS3Object> predicate(EclipseToolRegistry tools, String expression) throws Exception {

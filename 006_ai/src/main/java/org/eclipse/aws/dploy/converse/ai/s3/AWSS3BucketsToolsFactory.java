@@ -329,7 +329,7 @@ public class AWSS3BucketsToolsFactory implements IAiToolsContribution {
 				String bucketName = (String) params.get("bucketName");
 				AWSS3BucketsManager manager = getS3Manager();
 				List<Pair<String, Long>> entries = manager.gettBucketEntries(bucketName);
-				return entries.stream().map(p -> p.left() + p.right()).toList();
+				return entries.stream().map(p -> p.left()).toList();
 			}
 
 		}, new AbstractAiToolContrib() {
