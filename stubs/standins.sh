@@ -53,4 +53,8 @@ if [ "$(id -u)" = 0 ]; then
   /opt/miniconda3/bin/conda env list --json | grep -q '"/' || { /opt/miniconda3/bin/conda create -y -n example python=3.11 numpy=1.26.4 pip >/dev/null &&
     /opt/miniconda3/bin/conda create -y -n geo -c conda-forge python=3.11 pandas=2.2.2 requests=2.31.0 >/dev/null; }
 fi
+# The shared credentials file an AWS user's machine has (as `aws configure` writes it), with the stand-in's keys; one
+# that exists is left as it is.
+[ -e ~/.aws/credentials ] || { mkdir -p ~/.aws && (umask 077; printf '[default]\naws_access_key_id = %s\naws_secret_access_key = %s\n' \
+  "$AWS_ACCESS_KEY_ID" "$AWS_SECRET_ACCESS_KEY" >~/.aws/credentials); }
 echo "stand-ins running (logs in $RUN)"

@@ -130,7 +130,7 @@ public class Ec2AMIImagesUtils implements ISelectionProvider {
 			return "amzn2-ami-hvm*";
 		}
 		else if(EC2CtxLinuxOS.CENTOS.getLiteral().equals(osType)) {
-			return "centos*";
+			return "CentOS*";
 		}
 		else if(EC2CtxLinuxOS.UBUNTU.getLiteral().equals(osType)) {
 			return "ubuntu*";
@@ -164,7 +164,7 @@ public class Ec2AMIImagesUtils implements ISelectionProvider {
 			return "suse*";
 		}
 		else if(EC2CtxWindowsOS.WINDOWS.getLiteral().equals(osType)) {
-			return "*windows*";
+			return "*Windows*";
 		}
 		else if(EC2CtxOS.ALL.getLiteral().equals(osType)) {
 			return "*";
