@@ -55,6 +55,12 @@ public class AMIArchTypeSelectionToolbarContribution extends WorkbenchWindowCont
 	}
 
 	@Override
+	public void dispose() {
+		Ec2AMIImagesUtils.instance.removeSelectionChangedListener(listener);
+		super.dispose();
+	}
+
+	@Override
 	protected Control createControl(Composite parent) {
 		Composite container = new Composite(parent, SWT.NONE);
 		GridLayout glContainer = new GridLayout(1, false);
