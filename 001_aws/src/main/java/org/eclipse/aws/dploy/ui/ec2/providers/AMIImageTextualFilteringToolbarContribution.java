@@ -136,4 +136,10 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 		// The width the control is laid out at (its widgets' width hints), so the next items stay visible.
 		return control.computeSize(SWT.DEFAULT, SWT.DEFAULT, true).x;
 	}
+
+	@Override
+	public void dispose() {
+		MAGNIFIER_GLASS_IMG.dispose();
+		super.dispose();
+	}
 }
