@@ -58,6 +58,12 @@ public class AMIOSTypeSelectionToolbarContribution extends WorkbenchWindowContro
 	}
 
 	@Override
+	public void dispose() {
+		Ec2AMIImagesUtils.instance.removeSelectionChangedListener(listener);
+		super.dispose();
+	}
+
+	@Override
 	protected Control createControl(Composite parent) {
 		Composite container = new Composite(parent, SWT.NONE);
 		GridLayout glContainer = new GridLayout(1, false);
