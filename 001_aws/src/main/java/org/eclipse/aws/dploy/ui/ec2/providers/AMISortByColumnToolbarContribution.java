@@ -49,6 +49,8 @@ public class AMISortByColumnToolbarContribution extends WorkbenchWindowControlCo
 			@Override
 			public IStatus runInUIThread(IProgressMonitor monitor) {
 				Ec2AMIExplorerView ec2AMIImagesView = (Ec2AMIExplorerView) getWorkbenchWindow().getActivePage().findView("org.eclipse.aws.dploy.ui.ec2.views.Ec2AMIExplorerView");
+				if (ec2AMIImagesView == null)
+					return Status.OK_STATUS;
 				ec2AMIImagesView.getTreeViewer().setComparator(new ViewerComparator() {
 					@Override
 					public int compare(Viewer viewer, Object e1, Object e2) {
