@@ -175,4 +175,18 @@ public class Ec2TaxonomyAdapterFactoryLabelProvider extends AdapterFactoryLabelP
 		return super.getColumnText(object, columnIndex);
 	}
 
+	@Override
+	public void dispose() {
+		PROCESSOR_IMG.dispose();
+		MEMORY_IMG.dispose();
+		PRICE_IMG.dispose();
+		STORAGE_SPEED_IMG.dispose();
+		BANDWIDTH_IMG.dispose();
+		INSTANCE_DETAILS_IMG.dispose();
+		CATEGORY_IMG.dispose();
+		FAMILY_IMG.dispose();
+		TAXONOMY_IMG.dispose();
+		super.dispose();
+	}
+
 }
