@@ -91,6 +91,12 @@ public class OSTypeSelectionToolbarContribution extends WorkbenchWindowControlCo
 	}
 	
 	@Override
+	public void dispose() {
+		UbiquityUtils.instance.removeSelectionChangedListener(this.listener);
+		super.dispose();
+	}
+	
+	@Override
 	protected int computeWidth(Control control) {
 		// The width the control is laid out at (its widgets' width hints), so the next items stay visible.
 		return control.computeSize(SWT.DEFAULT, SWT.DEFAULT, true).x;
