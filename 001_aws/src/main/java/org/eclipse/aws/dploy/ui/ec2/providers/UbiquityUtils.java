@@ -112,7 +112,11 @@ public class UbiquityUtils implements ISelectionProvider {
 	}
 
 	public EC2InstanceTaxonomy loadEc2InstancesTaxonomy() {
-		return mapToUbiquityInstanceTaxonomy(loadEc2InstancesContext());
+		EC2Taxonomy taxonomy = loadEc2InstancesContext();
+		if (taxonomy == null) {
+			return TaxonomyFactory.eINSTANCE.createEC2InstanceTaxonomy();
+		}
+		return mapToUbiquityInstanceTaxonomy(taxonomy);
 	}
 
 	public EC2Taxonomy loadEc2InstancesContext() {
