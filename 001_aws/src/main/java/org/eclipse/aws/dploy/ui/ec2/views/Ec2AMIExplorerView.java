@@ -334,6 +334,20 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 		return treeViewer;
 	}
 
+	@Override
+	public void dispose() {
+		CALENDAR_IMG.dispose();
+		ARCH_TYPE_IMG.dispose();
+		IMAGE_ID_IMG.dispose();
+		VM_LOCATION_IMG.dispose();
+		OWNER_ALIAS_IMG.dispose();
+		PLATFORM_DETAILS_IMG.dispose();
+		VM_STATE_IMG.dispose();
+		VM_DESCRIPTION_IMG.dispose();
+		VM_PLATFORM_IMG.dispose();
+		super.dispose();
+	}
+
 	/**
 	 * Each header carries its own column constant and passes it on to invertSortingOrder on a
 	 * click.
