@@ -154,6 +154,8 @@ public class Ec2FamiliesView extends ViewPart implements ISelectionProvider {
         ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] { new TaxonomyItemProviderAdapterFactory(), new Ec2ItemProviderAdapterFactory(),
                 new ReflectiveItemProviderAdapterFactory() });
 
+        tree.addDisposeListener(e -> adapterFactory.dispose());
+
         taxonomyTreeViewer.setLabelProvider(new Ec2TaxonomyAdapterFactoryLabelProvider(adapterFactory));
         taxonomyTreeViewer.setContentProvider(new Ec2TaxonomyAdapterFactoryContentProvider(adapterFactory));
         taxonomyTreeViewer.setInput(taxonomy);
@@ -198,6 +200,18 @@ public class Ec2FamiliesView extends ViewPart implements ISelectionProvider {
                 }
             });
         }
+    }
+
+    @Override
+    public void dispose() {
+        PROCESSOR_IMG.dispose();
+        MEMORY_IMG.dispose();
+        PRICE_IMG.dispose();
+        STORAGE_SPEED_IMG.dispose();
+        BANDWIDTH_IMG.dispose();
+        INSTANCE_DETAILS_IMG.dispose();
+        TAXONOMY_IMG.dispose();
+        super.dispose();
     }
 
     @Override
