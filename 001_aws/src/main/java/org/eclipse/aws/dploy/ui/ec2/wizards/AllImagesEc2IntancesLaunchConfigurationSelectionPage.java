@@ -29,6 +29,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.IJobChangeListener;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.jface.layout.GridDataFactory;
@@ -45,7 +46,6 @@ import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Spinner;
-import org.eclipse.ui.progress.UIJob;
 
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.ec2.Ec2Client;
@@ -56,7 +56,7 @@ import software.amazon.awssdk.services.ec2.paginators.DescribeImagesIterable;
 
 /**
  * Wizard page selecting the launch configuration of EC2 instances.
- * Listing images is long, so it is done in a UI job scheduled once the page controls are created.
+ * Listing images is long, so it is done in a background job scheduled once the page controls are created.
  * This means the page is opened before the images list is filled through
  * {@link Ec2Client#describeImagesPaginator(DescribeImagesRequest)}.
  */
@@ -155,12 +155,12 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 
 		Map<String, String> userFilters = getUserFilters();
 
-		// runInUIThread runs on the display thread, so the whole paginated listing and each
-		// syncExec below run there as well.
-		UIJob initUiJob = new UIJob("initialize images dialog") {
+		// The job runs off the display thread, so the paginated listing does not block the UI;
+		// each page updates the widgets through syncExec.
+		Job initUiJob = new Job("initialize images dialog") {
 
 			@Override
-			public IStatus runInUIThread(IProgressMonitor monitor) {
+			protected IStatus run(IProgressMonitor monitor) {
 				initialize(
 						userFilters.entrySet().stream().map(e -> Filter.builder().name(e.getKey()).values(e.getValue().split(",")).build()).toList().toArray(new Filter[0]));
 				return Status.OK_STATUS;
@@ -181,7 +181,12 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 			@Override
 			public void done(IJobChangeEvent event) {
 				// Refreshes the launch infos once more after the last page has been handled.
-				wizard.setInstanceLaunchInfos(updateLaunchInfos());
+				Display.getDefault().asyncExec(() -> {
+					// The wizard may have been closed while the images were listed.
+					if (!imagesSelectionComboViewer.getCombo().isDisposed()) {
+						wizard.setInstanceLaunchInfos(updateLaunchInfos());
+					}
+				});
 			}
 			@Override
 			public void awake(IJobChangeEvent event) {
@@ -207,6 +212,9 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 			Display.getDefault().syncExec(new Runnable() {
 				@Override
 				public void run() {
+					if (imagesSelectionComboViewer.getCombo().isDisposed()) {
+						return;
+					}
 					// A preset wizard image limits the combo to that single image. Otherwise the
 					// combo shows every image gathered so far, so the list grows with each page.
 					if (wizard.getImage() != null) {
@@ -347,6 +355,9 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 		AwsVpc vpc =  vpcs.get(vpcSelectionIndex);
 		AwsEC2InstanceKind instanceKind = (AwsEC2InstanceKind) ((StructuredSelection) instanceTypeSelectionComboViewer.getSelection()).getFirstElement();
 		AwsEC2Image ec2Image = (AwsEC2Image) ((StructuredSelection) imagesSelectionComboViewer.getSelection()).getFirstElement();
+		if (ec2Image == null) {
+			return null;
+		}
 
 		Image vmImage = ec2Manager.describeImage(Map.of(),ec2Image.getImageId());
 		int volumeSize = mainEBSVolumeSizeSpinner.getSelection();
