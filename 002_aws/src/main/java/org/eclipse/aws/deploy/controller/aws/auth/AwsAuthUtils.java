@@ -2,6 +2,7 @@ package org.eclipse.aws.deploy.controller.aws.auth;
 
 import software.amazon.awssdk.auth.credentials.AwsBasicCredentials;
 import software.amazon.awssdk.auth.credentials.AwsCredentials;
+import software.amazon.awssdk.auth.credentials.DefaultCredentialsProvider;
 
 public class AwsAuthUtils {
 
@@ -16,10 +17,16 @@ public class AwsAuthUtils {
 
     /**
      * Reads the aws_access_key_id and aws_secret_access_key environment variables on every call
+     * (falling back to the default credentials provider chain when they are not set)
      * and returns new credentials without updating the stored field.
      */
     public AwsCredentials refreshAuth() {
-        AwsCredentials awsCreds = AwsBasicCredentials.create(System.getenv("aws_access_key_id"),System.getenv("aws_secret_access_key"));
+        String accessKeyId = System.getenv("aws_access_key_id");
+        String secretAccessKey = System.getenv("aws_secret_access_key");
+        if (accessKeyId == null || secretAccessKey == null) {
+            return DefaultCredentialsProvider.create().resolveCredentials();
+        }
+        AwsCredentials awsCreds = AwsBasicCredentials.create(accessKeyId,secretAccessKey);
         return awsCreds;
     }
 
