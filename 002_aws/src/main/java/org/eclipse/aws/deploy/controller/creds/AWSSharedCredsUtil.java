@@ -203,11 +203,16 @@ public class AWSSharedCredsUtil implements IEclipsePreferences.IPreferenceChange
 		if (awsShareCredsFile != null && awsShareCredsFile.exists()) {
 			try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(awsShareCredsFile))) {
 				String line;
+				boolean inDefault = true;
 				while ((line = reader.readLine()) != null) {
 					line = line.trim();
-					// Section headers are skipped, so keys from all profiles merge into one map,
-					// and a later profile overwrites an earlier one's key.
-					if (line.isEmpty() || line.startsWith("#") || line.startsWith(";") || (line.startsWith("[") && line.endsWith("]"))) {
+					// Only keys before any section header or in the [default] profile are taken;
+					// keys from other profiles are skipped.
+					if (line.startsWith("[") && line.endsWith("]")) {
+						inDefault = "default".equals(line.substring(1, line.length() - 1).trim());
+						continue;
+					}
+					if (line.isEmpty() || line.startsWith("#") || line.startsWith(";") || !inDefault) {
 						continue;
 					}
 					int idx = line.indexOf('=');
