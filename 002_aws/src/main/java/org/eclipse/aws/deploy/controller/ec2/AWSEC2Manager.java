@@ -152,6 +152,7 @@ import software.amazon.awssdk.services.ec2.model.InstanceRequirementsRequest;
 import software.amazon.awssdk.services.ec2.model.InstanceStateChange;
 import software.amazon.awssdk.services.ec2.model.InstanceType;
 import software.amazon.awssdk.services.ec2.model.InstanceTypeInfo;
+import software.amazon.awssdk.services.ec2.model.InstanceNetworkInterfaceSpecification;
 import software.amazon.awssdk.services.ec2.model.InternetGateway;
 import software.amazon.awssdk.services.ec2.model.IpPermission;
 import software.amazon.awssdk.services.ec2.model.KeyFormat;
@@ -277,12 +278,13 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	    	    // Local files are found recursively and compared by bare file name, so a key with
 	    	    // a prefix such as "a/x.pem" never matches a local file. A null or missing
 	    	    // directory gives an empty list, so every vault object is downloaded.
-	    	    List<String> certsInLocal = (s3SSLCertDir != null && new File(s3SSLCertDir).exists()) ? FileUtils.listFiles(new File(s3SSLCertDir), new String[] {"pem"}, true).stream().map(f -> f.getName()).toList() : List.of();
+	    	    Map<String,File> localCertFiles = (s3SSLCertDir != null && new File(s3SSLCertDir).exists()) ? FileUtils.listFiles(new File(s3SSLCertDir), new String[] {"pem"}, true).stream().collect(Collectors.toMap(f -> f.getName(), f -> f, (a, b) -> a)) : Map.of();
+	    	    List<String> certsInLocal = List.copyOf(localCertFiles.keySet());
 	    	    String finalCertDir = s3SSLCertDir;
 	    	    certsInLocal.stream().forEach(c -> {
 	    	    	if(!certsInVault.containsKey(c))
 	    	    	{
-	    	    		S3TransfertListenerJob job = new S3TransfertListenerJob(vaultBucketDirect.name(), finalCertDir + "/" + c);
+	    	    		S3TransfertListenerJob job = new S3TransfertListenerJob(vaultBucketDirect.name(), localCertFiles.get(c).getAbsolutePath());
 	    	    		// Each local file missing from the vault gets its own upload job, started
 	    	    		// after a 30 s delay.
 	    	    		job.schedule(30000);
@@ -729,6 +731,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	}
 	
 	
+	@PostEvent(Ec2RefreshEvent.class)
 	public String createAMIImageFromSnapshot(AwsSnapshotInfo snapshotInfo) {
 			logger.info("Request AMI image creation from snapshot : " + snapshotInfo.getSnaphotId());
 			DescribeSnapshotsResponse response = ec2Client.describeSnapshots(DescribeSnapshotsRequest.builder().snapshotIds(new String[] {snapshotInfo.getSnaphotId()}).build());						
@@ -949,7 +952,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 			);
 			logger.info("With tags : " + tagsInfo);
 			CreateVolumeResponse response = ec2Client.createVolume(CreateVolumeRequest.builder()
-					.availabilityZone(region.id())
+					.availabilityZone(ec2Client.describeAvailabilityZones().availabilityZones().get(0).zoneName())
 					.snapshotId(snaphotId)
 					.volumeType(volumeType)
 					.tagSpecifications(TagSpecification.builder()
@@ -1154,8 +1157,16 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 			// Blank subnet, group or user data values are left out of the request rather than sent
 			// empty. securityGroupIds is passed as one id, and a comma-separated list is not
 			// split.
+			if(associateIpAddress) {
+				// The public address flag is set on the primary network interface, which then carries the subnet and group.
+				InstanceNetworkInterfaceSpecification.Builder nic = InstanceNetworkInterfaceSpecification.builder().deviceIndex(0).associatePublicIpAddress(true);
+				if(subnetId != null && !subnetId.trim().isEmpty()) nic.subnetId(subnetId.trim());
+				if(securityGroupIds != null && !securityGroupIds.trim().isEmpty()) nic.groups(securityGroupIds.trim());
+				builder.networkInterfaces(nic.build());
+			} else {
 			if(subnetId != null && !subnetId.trim().isEmpty()) builder.subnetId(subnetId.trim());
 			if(securityGroupIds != null && !securityGroupIds.trim().isEmpty()) builder.securityGroupIds(securityGroupIds.trim());
+			}
 			if(userData != null && !userData.trim().isEmpty()) builder.userData(userData);
 			// A null tags array throws here. The shorter overload passes its varargs through
 			// unchanged.
@@ -1294,11 +1305,11 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
     
 
     public InstanceTypeInfo getSmallestFreeTierInstance() {
-    	// Response order decides: the last entry is taken, and an empty response throws
-    	// IndexOutOfBoundsException.
+    	// The type with the least memory is taken, and an empty response throws
+    	// NoSuchElementException.
     	Map<String, String> filters = Map.of("instance-type", "t1.micro,t2.micro,t1.nano,t2.nano");
     	List<InstanceTypeInfo> instanceTypes = describeInstanceTypes(filters);
-    	return instanceTypes.get(instanceTypes.size() - 1);
+    	return instanceTypes.stream().min(Comparator.comparing((InstanceTypeInfo i) -> i.memoryInfo().sizeInMiB())).orElseThrow();
     }
 	
 	public Image getLatestAmznLinuxAMIId() {
@@ -1395,10 +1406,6 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 		return tags;
 	}
 	
-	// Replacement Configurations 
-	static String publicSubnetId = "";
-	static String securityGroupId = "";
-
 
 	public List<Instance> createEC2Intance(Map<String, String> params)
 	{
@@ -1407,6 +1414,8 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	
 	public List<Instance> createEC2Intance(Map<String, String> params, Map<String, String> tags)
 	{
+		String publicSubnetId = "";
+		String securityGroupId = "";
 		
 		params.entrySet().forEach( param -> logger.info(param.getKey() + "=" + param.getValue()));
 		
@@ -1445,7 +1454,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 				// No security groups in VPC — auto-create one for THREDDS
 				try {
 					// A group is created only when the VPC has none and VPC_ID is set. On failure
-					// this is logged and securityGroupId keeps its previous value.
+					// this is logged and securityGroupId stays empty.
 					String sgName = params.get("SECURITY_GROUP_NAME") != null
 						? params.get("SECURITY_GROUP_NAME")
 						: "thredds-security-group";
@@ -1726,8 +1735,8 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	
 	/**
 	 * Month-to-date cost in the system time zone, from the first of the month to today. Cost
-	 * Explorer treats the end date as exclusive, so today is not counted. On the first of the
-	 * month, start equals end.
+	 * Explorer treats the end date as exclusive, so today is not counted, except on the first of
+	 * the month, when the end moves to the next day so the interval is not empty.
 	 */
 	public String getCostAndUsage() {
 		String format = "yyyy-MM-dd";
@@ -1738,6 +1747,9 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	    Date dateStart = Date.from(firstDayOftheMonth.atStartOfDay(ZoneId.systemDefault()).toInstant());
 	    String start = dateFormat.format(dateStart);
 	    String end = dateFormat.format(instant);
+	    if (start.equals(end)) {
+	    	end = dateFormat.format(Date.from(firstDayOftheMonth.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant()));
+	    }
 	    GetCostAndUsageResponse response = costClient.getCostAndUsage(GetCostAndUsageRequest.builder()
 	    		.granularity(Granularity.MONTHLY)
 	    		.timePeriod(DateInterval.builder().start(start).end(end).build())
