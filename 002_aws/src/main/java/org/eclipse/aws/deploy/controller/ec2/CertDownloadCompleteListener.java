@@ -37,7 +37,7 @@ class CertDownloadCompleteListener extends AbstractS3DownloadCompleteJobChangeLi
 				Files.setPosixFilePermissions(finaCertFile.toPath(), perms);
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Could not install certificate " + finalDestFile.getName(), e);
 		}
 	}
 }
