@@ -95,7 +95,7 @@ public class AWSS3BucketsManager extends AbstractAWSS3ManagedElement {
 	}
 		
 	public void deleteS3Objects(List<AwsS3Object> s3Objects) {			
-		// Pairs each bucket with its key so the keys can be grouped into one DeleteObjects request
+		// Pairs each bucket with its key so the keys can be grouped into bulk DeleteObjects requests
 		// per bucket.
 		List<Pair<String, String>> bucket2NamesMap = s3Objects.stream().
 															map(o -> Pair.of(o.getBucketName(), o.getKeyName())).
@@ -111,17 +111,20 @@ public class AWSS3BucketsManager extends AbstractAWSS3ManagedElement {
 		map.entrySet().forEach(e -> {
 			try {
 				S3Client client = getClientForBucket(e.getKey());
-				client.deleteObjects(DeleteObjectsRequest.builder()
-					.bucket(e.getKey())
-					.delete(Delete.builder()
-							.objects(e.getValue().
-										stream().
-										map(k -> ObjectIdentifier.builder().
-													key(k).
-													build()).
-										toList())
-							.build())
-					.build());
+				// DeleteObjects accepts at most 1000 keys per request
+				for (List<String> keys : Lists.partition(e.getValue(), 1000)) {
+					client.deleteObjects(DeleteObjectsRequest.builder()
+						.bucket(e.getKey())
+						.delete(Delete.builder()
+								.objects(keys.
+											stream().
+											map(k -> ObjectIdentifier.builder().
+														key(k).
+														build()).
+											toList())
+								.build())
+						.build());
+				}
 			} catch (Exception ex) {
 				logger.warn("Failed to delete objects in bucket " + e.getKey() + ": " + ex.getMessage());
 			}
