@@ -228,7 +228,7 @@ public class AWSEC2Utils {
 	}
 	
 	/**
-	 * Writes content to fileName, replacing any existing file, and then restricts it to owner read
+	 * Writes content to fileName, replacing any existing file, after restricting it to owner read
 	 * and write. The bytes use the platform default charset. On an IOException the error is only
 	 * logged and the File is still returned, so the file may be missing, partly written or left
 	 * with default permissions.
@@ -237,13 +237,13 @@ public class AWSEC2Utils {
 		var certFile = new File(fileName);
 		try {
 			var keyContent = content.getBytes(); 
-			FileOutputStream os = new FileOutputStream(certFile);
-			os.write(keyContent, 0, keyContent.length);
-			os.close();
-			// Permissions are set only after the stream is closed. On a file system without POSIX
-			// attributes this throws UnsupportedOperationException, which the IOException catch
-			// does not handle.
-			set600Permission(certFile);
+			try (FileOutputStream os = new FileOutputStream(certFile)) {
+				// Permissions are set before any bytes are written. On a file system without POSIX
+				// attributes this throws UnsupportedOperationException, which the IOException catch
+				// does not handle.
+				set600Permission(certFile);
+				os.write(keyContent, 0, keyContent.length);
+			}
 		} catch (IOException e) {
 			logger.error(e.getMessage());
 		}
