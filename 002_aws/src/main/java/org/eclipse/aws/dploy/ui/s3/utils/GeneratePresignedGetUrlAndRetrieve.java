@@ -3,6 +3,7 @@ package org.eclipse.aws.dploy.ui.s3.utils;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -68,6 +69,7 @@ public class GeneratePresignedGetUrlAndRetrieve {
 			logger.info("HTTP response code is " + connection.getResponseCode());
 		} catch (IOException e) {
 			logger.error(e.getMessage());
+			throw new UncheckedIOException(e);
 		}
 		return byteArrayOutputStream.toByteArray();
 	}
@@ -84,8 +86,10 @@ public class GeneratePresignedGetUrlAndRetrieve {
 			logger.info("HTTP response code is " + response.statusCode());
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new IllegalStateException(e);
 		}
 		return byteArrayOutputStream.toByteArray();
 	}
@@ -105,6 +109,7 @@ public class GeneratePresignedGetUrlAndRetrieve {
 			logger.info("HTTP response code is " + response.httpResponse().statusCode());
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new IllegalStateException(e);
 		}
 		return byteArrayOutputStream.toByteArray();
 	}
