@@ -61,20 +61,29 @@ public class AwsSftpSessionTask {
 
 		// the session needs the EC2 manager to look up the instance image
 		session = createSession(instance);
+		if (session == null) {
+			throw new IllegalStateException("Could not open SSH session to " + instance.publicIpAddress());
+		}
 
 		logger.addLogAppender(ConsoleLogAppender.instance);
 	}
 
 	public void sendFile(String localFile, String remoteFile) {
+		Channel sftp = null;
 		try {
 
-			Channel sftp = session.openChannel("sftp");
+			sftp = session.openChannel("sftp");
 			sftp.connect(CHANNEL_TIMEOUT);
 			ChannelSftp channelSftp = (ChannelSftp) sftp;
 			channelSftp.put(localFile, remoteFile);
 			channelSftp.exit();
 		} catch (JSchException | SftpException e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Upload of " + localFile + " to " + remoteFile + " failed", e);
+		} finally {
+			if (sftp != null) {
+				sftp.disconnect();
+			}
 		}
 	}
 
@@ -98,9 +107,10 @@ public class AwsSftpSessionTask {
 		logger.info(command);
 
 		int retCode = 0;
+		Channel channel = null;
 		try {
 
-			Channel channel = session.openChannel("exec");
+			channel = session.openChannel("exec");
 			((ChannelExec) channel).setCommand(command);
 			channel.setInputStream(null);
 			PrintStream errorPrintStream = new PrintStream(new ErrorStream(System.err, logger));
@@ -131,6 +141,11 @@ public class AwsSftpSessionTask {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			retCode = -1;
+		} finally {
+			if (channel != null) {
+				channel.disconnect();
+			}
 		}
 		return retCode;
 	}
