@@ -37,15 +37,15 @@ public class SimpleJupyterEnvInstallTaskService extends AbstractAwsInstallTaskCo
 						"sudo /opt/miniconda3/bin/conda tos accept --override-channels --channel https://repo.anaconda.com/pkgs/main",
 						"sudo /opt/miniconda3/bin/conda create --prefix /home/ec2-user/.conda/envs/dploy-base-jupyter-lab -y",
 						"conda activate dploy-base-jupyter-lab",
-						"sudo /opt/miniconda3/bin/conda install jupyter -y",
-						"sudo /opt/miniconda3/bin/conda install -c conda-forge nodejs -y",
-						"sudo /opt/miniconda3/bin/conda install pip -y",
-						"jupyter lab --generate-config",
+						"sudo /opt/miniconda3/bin/conda install --prefix /home/ec2-user/.conda/envs/dploy-base-jupyter-lab jupyter -y",
+						"sudo /opt/miniconda3/bin/conda install --prefix /home/ec2-user/.conda/envs/dploy-base-jupyter-lab -c conda-forge nodejs -y",
+						"sudo /opt/miniconda3/bin/conda install --prefix /home/ec2-user/.conda/envs/dploy-base-jupyter-lab pip -y",
+						"/home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/jupyter lab --generate-config",
 						"echo \"c.ServerApp.ip = \'*\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
 						"echo \"from jupyter_server.auth import passwd; print(passwd(passphrase=\'\', algorithm=\'sha1\'))\" > pwd.py",
-						"LAB_PWD=$(python pwd.py) ; echo \"c.ServerApp.password = \'${LAB_PWD}\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
+						"LAB_PWD=$(/home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/python pwd.py) ; echo \"c.ServerApp.password = \'${LAB_PWD}\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
 						"echo \"Launching jupyter lab with url http://" + getInstance().publicDnsName() + ":8888/lab\"",
-						"coproc jupyter lab --no-browser --port=8888 --ip=" + getInstance().publicDnsName()						
+						"coproc /home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/jupyter lab --no-browser --port=8888 --ip=" + getInstance().publicDnsName()						
 						).stream().map(cmd -> AwsInstallationUtils.createShellCommand(cmd)).toList());
 	}
 	
