@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import org.eclipse.aws.dploy.model.deployment.utils.IAwsInstallTaskContributionS
 import org.eclipse.aws.dploy.model.runtime.script.CondaYml;
 import org.eclipse.aws.dploy.model.runtime.script.ShellCommand;
 import org.eclipse.aws.dploy.ui.python.installations.CustomCondaEnvInstallTaskService;
+import org.osgi.framework.ServiceRegistration;
 
 import software.amazon.awssdk.services.ec2.model.Instance;
 
@@ -51,7 +53,7 @@ public class AwsCondaClusterInstallationTask {
 	}
 
 	public void sendFile(Session session, String localFile, String remoteFile) {
-		Channel sftp;
+		Channel sftp = null;
 		try {
 			sftp = (Channel) session.openChannel("sftp");
 			sftp.connect(CHANNEL_TIMEOUT);
@@ -60,6 +62,11 @@ public class AwsCondaClusterInstallationTask {
 			channelSftp.exit();
 		} catch (JSchException | SftpException e) {
 			e.printStackTrace();
+			throw new IllegalStateException("SFTP upload failed: " + remoteFile, e);
+		} finally {
+			if (sftp != null) {
+				sftp.disconnect();
+			}
 		}
 	}
 
@@ -83,9 +90,10 @@ public class AwsCondaClusterInstallationTask {
 		logger.info(command);
 
 		int retCode = 0;
+		Channel channel = null;
 		try {
 
-			Channel channel = (Channel) session.openChannel("exec");
+			channel = (Channel) session.openChannel("exec");
 			((ChannelExec) channel).setCommand(command);
 			channel.setInputStream(null);
 			PrintStream errorPrintStream = new PrintStream(new ErrorStream(System.err, logger));
@@ -118,6 +126,11 @@ public class AwsCondaClusterInstallationTask {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			retCode = -1;
+		} finally {
+			if (channel != null) {
+				channel.disconnect();
+			}
 		}
 		return retCode;
 	}
@@ -158,11 +171,15 @@ public class AwsCondaClusterInstallationTask {
 	}
 
 	public void launch(Instance instance, CondaEnv condaEnv, String... awsInstallationTaskIds) {
+		if (session == null) {
+			throw new IllegalStateException("No SSH session to " + instance.publicIpAddress());
+		}
 		List<String> installTasksIds = new ArrayList<>();
 		installTasksIds.addAll(Arrays.asList(awsInstallationTaskIds));
+		ServiceRegistration<?> customCondaEnvRegistration = null;
 		if (condaEnv != null) {
 			CustomCondaEnvInstallTaskService customCondaEnvService = new CustomCondaEnvInstallTaskService(condaEnv);
-			Activator.getContext().registerService(
+			customCondaEnvRegistration = Activator.getContext().registerService(
 					org.eclipse.aws.dploy.model.deployment.utils.AbstractAwsInstallTaskContributionService.class,
 					customCondaEnvService, null);
 			installTasksIds.add(customCondaEnvService.getUuid());
@@ -194,6 +211,7 @@ public class AwsCondaClusterInstallationTask {
 										Files.write(Path.of(condaFileName), this.condaEnv.getAgnosticYaml().getBytes());
 									} catch (IOException e) {
 										e.printStackTrace();
+										throw new UncheckedIOException(e);
 									}
 									logger.info("Conda Env : \n" + this.condaEnv.getAgnosticYaml());
 									logger.info("SFTP send conda file : " + condaFileName);
@@ -220,6 +238,9 @@ public class AwsCondaClusterInstallationTask {
 				logger.info("Failed to resolve installation task : [" + installationTaskId + "]");
 			}
 		});
+		if (customCondaEnvRegistration != null) {
+			customCondaEnvRegistration.unregister();
+		}
 
 	}
 
