@@ -83,7 +83,7 @@ public class AwsCondaClusterProvisoningTask {
 						runnings.incrementAndGet();
 					}
 				});
-				if (runnings.get() <= 0) {
+				if (runnings.get() < instances.size()) {
 					this.schedule(this.repeatDelay);
 				} else {
 					logger.info("Started !!!! --> Proceed with conda and docker base packages installation");
