@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.aws.deploy.controller.ec2.AwsLaunchEc2InstanceInfo;
 import org.eclipse.aws.deploy.controller.utils.AWSEC2Utils;
@@ -64,7 +65,7 @@ public class PyDevCondaEnvUtils {
 	static ILogger logger = Logger.getLogger(PyDevCondaEnvUtils.class);
 
 	/**
-	 * Created eagerly when the class loads, so the constructor below runs once and sets PyDev's
+	 * Created eagerly when the class loads, so the constructor below runs once and may set PyDev's
 	 * global Conda executable preference as a side effect.
 	 */
 	public static PyDevCondaEnvUtils instance = new PyDevCondaEnvUtils();
@@ -79,12 +80,14 @@ public class PyDevCondaEnvUtils {
 
 		logger.addLogAppender(ConsoleLogAppender.instance);
 
-		// Use a fixed Conda executable path.
+		// Use a fixed Conda executable path when it is present.
 		String condaExePath = "/opt/miniconda3/bin/conda";
 
-		// Set before reading back at getExecutable(), so condaExecutable reflects this path. If
-		// any reflective step throws first, condaExecutable stays unset.
-		PyDevCondaPreferences.setExecutable(new File(condaExePath));
+		// When present, set before reading back at getExecutable(), so condaExecutable reflects this
+		// path. If any reflective step throws first, condaExecutable stays unset.
+		if (new File(condaExePath).isFile()) {
+			PyDevCondaPreferences.setExecutable(new File(condaExePath));
+		}
 
 		Field privateField;
 		try {
@@ -220,7 +223,7 @@ public class PyDevCondaEnvUtils {
 					depObject.get("pip").asArray().forEach(pipDependency -> {
 						String[] depTokens = pipDependency.asString().split("==");
 						String moduleName = depTokens[0];
-						String moduleVersion = depTokens[1];
+						String moduleVersion = depTokens.length > 1 ? depTokens[1] : "";
 						String moduleTag = "";
 						CondaModule module = CondaFactory.eINSTANCE.createCondaModule();
 						module.setModuleName(moduleName);
@@ -348,7 +351,7 @@ public class PyDevCondaEnvUtils {
 		String[] depTokens = moduleTextToken.split("=");
 		module.setSource(depTokens.length == 3 ? "conda" : "pip");
 		module.setModuleName(depTokens[0]);
-		module.setVersion(depTokens[1]);
+		module.setVersion(depTokens.length > 1 ? depTokens[1] : "");
 		if (depTokens.length == 3)
 			module.setTag(depTokens[2]);
 		return module;
@@ -379,9 +382,15 @@ public class PyDevCondaEnvUtils {
 
 			condaEnv.getChannels().addAll(channels.stream().map(channel -> createCondaChannel(channel)).toList());
 
-			var dependencies = (List<String>) ymlObjectMap.get("dependencies");
+			var dependencies = (List<Object>) ymlObjectMap.get("dependencies");
 
-			condaEnv.getModules().addAll(dependencies.stream().map(module -> createCondaModule(module)).toList());
+			condaEnv.getModules().addAll(dependencies.stream()
+					.flatMap(dep -> dep instanceof Map<?, ?> depMap
+							? (depMap.get("pip") instanceof List<?> pipDeps
+									? pipDeps.stream().map(pipDep -> String.valueOf(pipDep).replace("==", "="))
+									: Stream.<String>empty())
+							: Stream.of(String.valueOf(dep)))
+					.map(module -> createCondaModule(module)).toList());
 
 			condaEnv.setYaml(yaml);
 			
