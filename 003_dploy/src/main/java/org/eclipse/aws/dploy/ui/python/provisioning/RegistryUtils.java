@@ -43,12 +43,17 @@ public class RegistryUtils {
 	}
 
 	/**
-	 * Returns only what is already cached and stores it again. An id not yet cached ends up mapped
-	 * to null.
+	 * Returns the cached descriptor, or looks it up in the service registry and caches it when
+	 * found.
 	 */
 	public ApplicationDescriptor resolveApplicationDescriptor(String uniqueId) {
 		ApplicationDescriptor appDescriptor = getApplicationDescriptor(uniqueId);
-		applicationDecriptors.put(uniqueId, appDescriptor);
+		if (appDescriptor == null) {
+			appDescriptor = getRegisteredApplicationDescriptor(uniqueId);
+			if (appDescriptor != null) {
+				applicationDecriptors.put(uniqueId, appDescriptor);
+			}
+		}
 		return appDescriptor;
 	}
 	
