@@ -515,7 +515,7 @@ public enum AwsEC2InstanceKind implements Enumerator {
 
 	C5_A12_XLARGE(251, "c5_a_12_xlarge", "c5a.12xlarge"),
 
-	C5_A18_XLARGE(252, "c5_a18_xlarge", "c5.a18xlarge"),
+	C5_A18_XLARGE(252, "c5_a18_xlarge", "c5a.18xlarge"),
 
 	C5_A24_XLARGE(253, "c5_a_24_xlarge", "c5a.24xlarge"),
 
@@ -1235,7 +1235,7 @@ public enum AwsEC2InstanceKind implements Enumerator {
 
 	R7_I24_XLARGE(611, "r7_i_24_xlarge", "r7i.24xlarge"),
 
-	R7_I32_XLARGE(612, "r7_i32_xlarge", "r7.i32xlarge"),
+	R7_I32_XLARGE(612, "r7_i32_xlarge", "r7i.32xlarge"),
 
 	R7_I48_XLARGE(613, "r7_i_48_xlarge", "r7i.48xlarge"),
 
@@ -1337,7 +1337,7 @@ public enum AwsEC2InstanceKind implements Enumerator {
 
 	C7_I24_XLARGE(662, "c7_i_24_xlarge", "c7i.24xlarge"),
 
-	C7_I32_XLARGE(663, "c7_i32_xlarge", "c7.i32xlarge"),
+	C7_I32_XLARGE(663, "c7_i32_xlarge", "c7i.32xlarge"),
 
 	C7_I48_XLARGE(664, "c7_i_48_xlarge", "c7i.48xlarge"),
 
