@@ -27,8 +27,11 @@ public abstract class AwsBaseImageIdsProposalContributor extends BaseAwsContentP
 			@Override
 			public int compare(Image o1, Image o2) {
 				// Negated so later creation dates come first. The set treats a zero result as a
-				// duplicate, so images sharing a creation date keep only one entry.
-				return -o1.creationDate().compareTo(o2.creationDate());
+				// duplicate, so images sharing a creation date are ordered by image ID.
+				int result = -o1.creationDate().compareTo(o2.creationDate());
+				if (result == 0)
+					result = o1.imageId().compareTo(o2.imageId());
+				return result;
 			}
 		});
 		sortedImages.addAll(images);
