@@ -210,7 +210,7 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 
 		tools.add(newAbstractTool("aws-dploy-createTagsByRequest", "Create EC2 tags",
 				Map.of("resourceId", "String", "tags", "Map<String,String>"), params -> {
-					getEC2Manager().createTags((String) params.get("resourceId"), (Map<String, String>) params.get("tags"));
+					getEC2Manager().createTags((String) params.get("resourceId"), getMap(params, "tags"));
 					return "Tags created";
 				}));
 
@@ -235,7 +235,7 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 
 		tools.add(newAbstractTool("aws-dploy-createTags", "Create tags (alias)",
 				Map.of("resourceId", "String", "tags", "Map"), params -> {
-					getEC2Manager().createTags((String) params.get("resourceId"), (Map<String, String>) params.get("tags"));
+					getEC2Manager().createTags((String) params.get("resourceId"), getMap(params, "tags"));
 					return "Tags created";
 				}));
 
@@ -323,11 +323,11 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 		tools.add(newAbstractTool("aws-dploy-createSnapShot", "Create Snapshot from Instance Id", Map.of("instanceId", "String", "description", "String", "tags", "Map"), params -> {
 			String id = (String)params.get("instanceId");
 			Instance instance = getEC2Manager().describeInstance(id).instances().get(0);
-			return getEC2Manager().createSnapShot(instance, (String)params.get("description"), (Map<String, String>)params.get("tags"));
+			return getEC2Manager().createSnapShot(instance, (String)params.get("description"), getMap(params, "tags"));
 		}));
 		tools.add(newAbstractTool("aws-dploy-describeUserSnapshots", "Describe User Snapshots", Map.of(), params -> getEC2Manager().describeUserSnapshots()));
 		tools.add(newAbstractTool("aws-dploy-deleteSnapshots", "Delete Multiple Snapshots From Ids", Map.of("snapshotIds", "String"), params -> { getEC2Manager().deleteSnapshots(getIds(params, "snapshotIds")); return "Snapshots deleted"; }));
-		tools.add(newAbstractTool("aws-dploy-createVolumeFromSnapshot", "Create Volume from Snapshot from Id, Volume Type, Resource Type and optional Tags", Map.of("snapshotId", "String", "volumeType", "String", "resourceType", "String", "tags", "Map"), params -> getEC2Manager().createVolumeFromSnapshot((String)params.get("snapshotId"), (String)params.get("volumeType"), ResourceType.valueOf((String)params.get("resourceType")), (Map<String, String>)params.get("tags"))));
+		tools.add(newAbstractTool("aws-dploy-createVolumeFromSnapshot", "Create Volume from Snapshot from Id, Volume Type, Resource Type and optional Tags", Map.of("snapshotId", "String", "volumeType", "String", "resourceType", "String", "tags", "Map"), params -> getEC2Manager().createVolumeFromSnapshot((String)params.get("snapshotId"), (String)params.get("volumeType"), ResourceType.fromValue((String)params.get("resourceType")), getMap(params, "tags"))));
 		tools.add(newAbstractTool("aws-dploy-deleteVolumes", "Delete Volumes", Map.of("volumeIds", "String"), params -> { getEC2Manager().deleteVolumes(getIds(params, "volumeIds")); return "Volumes deleted"; }));
 		tools.add(newAbstractTool("aws-dploy-createSecurityGroup", "Create Security Group from	Name, Description and VPC Id", Map.of("name", "String", "description", "String", "vpcId", "String"), params -> getEC2Manager().createSecurityGroup((String)params.get("name"), (String)params.get("description"), (String)params.get("vpcId"))));
 		tools.add(newAbstractTool("aws-dploy-deleteSecurityGroup", "Delete Security Group", Map.of("groupId", "String"), params -> { getEC2Manager().deleteSecurityGroup((String)params.get("groupId")); return "Security Group deleted"; }));
@@ -347,19 +347,19 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 		tools.add(newAbstractTool("aws-dploy-getAllSubnetIds", "Get All Subnets Ids as a textual list of Subnet Id", Map.of(), params -> getEC2Manager().getSubnets().stream().map(sn -> sn.subnetId()).toList()));
 		tools.add(newAbstractTool("aws-dploy-getAll", "Get All Subnets", Map.of(), params -> getEC2Manager().getSubnets()));
 		tools.add(newAbstractTool("aws-dploy-describeInstanceTypes", "Describe Instance Types filtered by regex", Map.of("regex", "String"), params -> getEC2Manager().describeInstanceTypes((String)params.get("regex"))));
-		tools.add(newAbstractTool("aws-dploy-getImages", "Get Images filtered by regex", Map.of("filters", "Map", "imageIds", "String"), params -> getEC2Manager().describeImages((java.util.Map<String, String>)params.get("filters"), getIds(params, "imageIds"))));
+		tools.add(newAbstractTool("aws-dploy-getImages", "Get Images filtered by regex", Map.of("filters", "Map", "imageIds", "String"), params -> getEC2Manager().describeImages(getMap(params, "filters"), getIds(params, "imageIds"))));
 		tools.add(newAbstractTool("aws-dploy-getSmallestFreeTierInstance", "Get Smallest Free Tier Instance", Map.of(), params -> getEC2Manager().getSmallestFreeTierInstance()));
 		tools.add(newAbstractTool("aws-dploy-getLatestAmznLinuxAMIImage", "Get Latest AL2 Image Id", Map.of(), params -> getEC2Manager().getLatestAMIAmazonLinuxV2Image().imageId()));
 		tools.add(newAbstractTool("aws-dploy-startInstance", "Start Instance", Map.of("instanceIds", "String"), params -> getEC2Manager().startInstance(getIds(params, "instanceIds"))));
 		tools.add(newAbstractTool("aws-dploy-stopInstance", "Stop Instance", Map.of("instanceIds", "String", "force", "Boolean", "hibernate", "Boolean"), params -> getEC2Manager().stopInstance((Boolean)params.getOrDefault("force", false), (Boolean)params.getOrDefault("hibernate", false), getIds(params, "instanceIds"))));
 		tools.add(newAbstractTool("aws-dploy-rebootInstance", "Reboot Instance", Map.of("instanceIds", "String"), params -> { getEC2Manager().rebootInstance(getIds(params, "instanceIds")); return "Rebooted"; }));
-		tools.add(newAbstractTool("aws-dploy-createAMIImageFromSnapshot", "Create AMI from Snapshot from a snapshot ID, image name, image description, virtualization type, root device name, device name, delete on termination, volume type", Map.of("imageName", "String", "imageDescription", "String", "virtualizationType", "String", "rootDeviceName", "String", "deviceName", "String", "deleteOnTermination", "Boolean", "volumeType", "String", "snapshotId", "String"), params -> getEC2Manager().createAMIImageFromSnapshot(new AwsSnapshotInfo((String)params.get("imageName"), (String)params.get("imageDescription"), VirtualizationType.valueOf((String)params.get("virtualizationType")), (String)params.get("rootDeviceName"), (String)params.get("deviceName"), (Boolean)params.get("deleteOnTermination"), VolumeType.valueOf((String)params.get("volumeType")), (String)params.get("snapshotId")))));
+		tools.add(newAbstractTool("aws-dploy-createAMIImageFromSnapshot", "Create AMI from Snapshot from a snapshot ID, image name, image description, virtualization type, root device name, device name, delete on termination, volume type", Map.of("imageName", "String", "imageDescription", "String", "virtualizationType", "String", "rootDeviceName", "String", "deviceName", "String", "deleteOnTermination", "Boolean", "volumeType", "String", "snapshotId", "String"), params -> getEC2Manager().createAMIImageFromSnapshot(new AwsSnapshotInfo((String)params.get("imageName"), (String)params.get("imageDescription"), VirtualizationType.fromValue((String)params.get("virtualizationType")), (String)params.get("rootDeviceName"), (String)params.get("deviceName"), (Boolean)params.get("deleteOnTermination"), VolumeType.fromValue((String)params.get("volumeType")), (String)params.get("snapshotId")))));
 		tools.add(newAbstractTool("aws-dploy-getProductPricePerHour", "Get Product Price Per Hour", Map.of("osType", "String", "region", "String"), params -> getEC2Manager().getProductPricePerHour((String)params.get("osType"), (String)params.get("region"))));
 		tools.add(newAbstractTool("aws-dploy-createEC2Instance", "Create EC2 Instance (High Level) from params like image ID, instance type, min count, max count, subnet ID, security group IDs, key name and EBS size", Map.of("params", "Map<String, String>"), params -> {
 			if (params.containsKey("tags")) {
-				return getEC2Manager().createEC2Intance((Map<String, String>)params.get("params"), (Map<String, String>)params.get("tags"));
+				return getEC2Manager().createEC2Intance(getMap(params, "params"), getMap(params, "tags"));
 			}
-			return getEC2Manager().createEC2Intance((Map<String, String>)params.get("params"));
+			return getEC2Manager().createEC2Intance(getMap(params, "params"));
 		}));
 		tools.add(newAbstractTool("aws-dploy-getPublicDnsName", "Get Public DNS Name from Instance Id", Map.of("instanceId", "String"), params -> getEC2Manager().getInstancePublicDnsName((String)params.get("instanceId"))));
 		tools.add(newAbstractTool("aws-dploy-getPublicIpAddress", "Get Public IP Address from Instance Id", Map.of("instanceId", "String"), params -> getEC2Manager().getInstancePublicIpAddress((String)params.get("instanceId"))));
@@ -420,6 +420,17 @@ public class AWSEC2ManagerToolsFactory implements IAiToolsContribution {
 			return java.util.Arrays.stream(split).map(String::trim).toArray(String[]::new);
 		}
 		return new String[0];
+	}
+
+	// The model sends the parameters declared "Map" as strings holding a JSON object.
+	private Map<String, String> getMap(Map<String, Object> params, String key) throws Exception {
+		Object val = params.get(key);
+		if (val instanceof String) {
+			return ((String) val).isBlank() ? null
+					: new com.fasterxml.jackson.databind.ObjectMapper().readValue((String) val,
+							new com.fasterxml.jackson.core.type.TypeReference<Map<String, String>>() {});
+		}
+		return (Map<String, String>) val;
 	}
 
 	private AWSEC2Manager getEC2Manager() {
