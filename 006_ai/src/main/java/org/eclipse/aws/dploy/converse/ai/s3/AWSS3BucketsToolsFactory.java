@@ -348,8 +348,11 @@ public class AWSS3BucketsToolsFactory implements IAiToolsContribution {
 
 			@Override
 			public Object execute(final Map<String, Object> params) throws Exception {
-				AwsS3Object awsS3Object = (AwsS3Object) params.get("awsS3Object");
-				return awsS3Object.getBucketName() + "/" + awsS3Object.getName();
+				Object value = params.get("awsS3Object");
+				if (value instanceof AwsS3Object awsS3Object) {
+					return awsS3Object.getBucketName() + "/" + awsS3Object.getName();
+				}
+				return String.valueOf(value);
 			}
 
 		}, new AbstractAiToolContrib() {
