@@ -192,6 +192,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "openEclipsePreferences") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 Display.getDefault().asyncExec(() -> {
                     Shell s = (shell != null) ? shell : Display.getDefault().getActiveShell();
                     PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(
@@ -208,6 +209,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "getS3Proposals") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 String prefix = (arguments != null && arguments.length > 0 && arguments[0] instanceof String)
                         ? (String) arguments[0] : "s3://";
                 return getS3ProposalsJson(prefix);
@@ -218,6 +220,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "getSelectedNetcdf") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 return getSelectedNetcdfJson();
             }
         });
@@ -226,6 +229,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "pasteNetcdfResource") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 String format = (arguments != null && arguments.length > 0 && arguments[0] instanceof String)
                         ? (String) arguments[0] : "python";
                 return pasteNetcdfResourceToClipboard(format);
@@ -236,6 +240,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "sendAIPrompt") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 String prompt = (arguments != null && arguments.length > 0 && arguments[0] instanceof String)
                         ? (String) arguments[0] : "";
                 String agentId = (arguments != null && arguments.length > 1 && arguments[1] instanceof String)
@@ -250,6 +255,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "getAIAgents") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 return getAIAgentsJson();
             }
         });
@@ -258,6 +264,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "openAIManager") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 Display.getDefault().asyncExec(() -> openAIManagerView());
                 return "Opened AI Manager";
             }
@@ -267,10 +274,16 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
         registeredFunctions.add(new BrowserFunction(fBrowser, "configureAIAgent") {
             @Override
             public Object function(Object[] arguments) {
+                if (!isLocalDashboard()) return null;
                 Display.getDefault().asyncExec(() -> openAIPreferences());
                 return "Opened AI Preferences";
             }
         });
+    }
+
+    private boolean isLocalDashboard() {
+        String location = fBrowser.getUrl();
+        return location == null || location.isEmpty() || location.startsWith("about:");
     }
 
     private String getS3ProposalsJson(String query) {
@@ -438,7 +451,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
             }
 
             final String finalCopy = textToCopy;
-            Display.getDefault().asyncExec(() -> {
+            if (!finalCopy.isEmpty()) Display.getDefault().asyncExec(() -> {
                 Clipboard clipboard = new Clipboard(Display.getDefault());
                 clipboard.setContents(new Object[] { finalCopy }, new Transfer[] { TextTransfer.getInstance() });
                 clipboard.dispose();
@@ -876,6 +889,7 @@ public class JupyterLabView extends ViewPart implements ISelectionListener {
                 // Check if NetcdfType or VariableType by class name
                 String clzName = first.getClass().getName();
                 if (clzName.contains("NetcdfType") || clzName.contains("Netcdf")) {
+                    if (currentNetcdf != first) currentVariable = null;
                     currentNetcdf = first;
                     notifyJsNetcdfChanged();
                 } else if (clzName.contains("VariableType") || clzName.contains("Variable")) {
