@@ -9,7 +9,7 @@ public abstract class Logger {
 	/**
 	 * Every class receives the same DefaultSystemLogger instance. The map only caches that lookup.
 	 */
-	public static ILogger getLogger(java.lang.Class<?> clazz) {
+	public static synchronized ILogger getLogger(java.lang.Class<?> clazz) {
 		if(!loggers.containsKey(clazz)) {
 			loggers.put(clazz, DefaultSystemLogger.instance);
 		}
