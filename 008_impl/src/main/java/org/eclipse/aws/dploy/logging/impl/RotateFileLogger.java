@@ -97,7 +97,7 @@ public class RotateFileLogger implements ILogAppender {
 	}
 
 	@Override
-	public void log(LogEvent logEvent) {
+	public synchronized void log(LogEvent logEvent) {
 		// The check runs before the write, so a file can exceed the threshold by one message.
 		checkForRotation();
 		// Rotation moved the file away, and APPEND without CREATE does not create it, so it is
