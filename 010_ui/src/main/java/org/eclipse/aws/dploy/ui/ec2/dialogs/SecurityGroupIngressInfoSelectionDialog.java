@@ -89,7 +89,7 @@ public class SecurityGroupIngressInfoSelectionDialog extends AbstractAwsEc2Input
 		fromPortInfoPortSpinner.setLayoutData(GridDataFactory.fillDefaults().create());
 		// Arguments are selection, minimum, maximum, digits, step and page step; with 0 digits the
 		// values are whole numbers.
-		fromPortInfoPortSpinner.setValues(portInfo.toPort, 1, 99999, 0, 1, 50);
+		fromPortInfoPortSpinner.setValues(portInfo.toPort, 1, 65535, 0, 1, 50);
 		fromPortInfoPortSpinner.addSelectionListener(new SelectionListener() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
@@ -105,7 +105,7 @@ public class SecurityGroupIngressInfoSelectionDialog extends AbstractAwsEc2Input
 		toPortInfoPortSpinner = new Spinner(parent, SWT.NONE);
 		toPortInfoPortSpinner.setLayout(GridLayoutFactory.fillDefaults().create());
 		toPortInfoPortSpinner.setLayoutData(GridDataFactory.fillDefaults().create());
-		toPortInfoPortSpinner.setValues(portInfo.toPort, 1, 99999, 0, 1, 50);
+		toPortInfoPortSpinner.setValues(portInfo.toPort, 1, 65535, 0, 1, 50);
 		toPortInfoPortSpinner.addSelectionListener(new SelectionListener() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
