@@ -28,7 +28,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.ui.progress.UIJob;
+import org.eclipse.core.runtime.jobs.Job;
 
 import software.amazon.awssdk.services.ec2.model.DescribeImagesRequest;
 import software.amazon.awssdk.services.ec2.model.Filter;
@@ -56,9 +56,9 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 
 	private void initialize() {
 		Map<String, String> userFilters = getUserFilters();
-		new UIJob("initialize images dialog") {
+		new Job("initialize images dialog") {
 			@Override
-			public IStatus runInUIThread(IProgressMonitor monitor) {
+			public IStatus run(IProgressMonitor monitor) {
 				// A value such as "a,b" becomes one filter with two values, and EC2 matches either
 				// of them.
 				VmImageSelectionDialog.this.initialize(userFilters.entrySet().stream()
@@ -83,7 +83,8 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 			public int compare(Image o1, Image o2) {
 				// The reversed comparison puts the later creationDate first, because the SDK's
 				// ISO-8601 timestamp strings sort chronologically.
-				return -1 * o1.creationDate().compareTo(o2.creationDate());
+				int c = -1 * o1.creationDate().compareTo(o2.creationDate());
+				return c != 0 ? c : o1.imageId().compareTo(o2.imageId());
 			}
 		});
 		logger.info("Initialize images list");
@@ -92,13 +93,15 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 			Map<Image, AwsEC2Image> _sortedImages = page.images().stream()
 					.collect(Collectors.toMap(e -> e, e -> AWSEC2Utils.createEc2Image(e)));
 
-			// Each page is merged into the running map, so the viewer below is reset with every
-			// image seen so far, not only this page.
-			sortedImages.putAll(_sortedImages);
-
 			Display.getDefault().syncExec(new Runnable() {
 				@Override
 				public void run() {
+					if (treeViewer.getTree().isDisposed()) {
+						return;
+					}
+					// Each page is merged into the running map, so the viewer below is reset with
+					// every image seen so far, not only this page.
+					sortedImages.putAll(_sortedImages);
 					treeViewer.setInput(sortedImages.values());
 					treeViewer.refresh();
 				}
