@@ -38,10 +38,10 @@ public class AwsRunningInstanceSelectionPage extends WizardPage {
 	private List<AwsEC2Instance> awsInstances;
 
 	/**
-	 * This field is static, so every instance of this page shares one result, and getResult()
-	 * returns the last selection made on any of them.
+	 * This field belongs to each instance of this page, so getResult() returns the last
+	 * selection made on this page.
 	 */
-	private static AwsEC2Instance result;
+	private AwsEC2Instance result;
 
 	protected AwsRoot ec2Topology;
 
