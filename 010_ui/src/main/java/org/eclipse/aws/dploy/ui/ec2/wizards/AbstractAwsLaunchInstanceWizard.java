@@ -127,7 +127,7 @@ public class AbstractAwsLaunchInstanceWizard extends Wizard {
 
 		params.put(
 				"PORTS_TO_OPEN",
-				"[22:22|tcp|0.0.0.0/0],[80:80|tcp|0.0.0.0/0],[3333:3333|tcp|0.0.0.0/0],[2375:2375|tcp|0.0.0.0/0],[2376:2376|tcp|0.0.0.0/0],[63922:63922|tcp|0.0.0.0/0],[8888:8888|tcp|0.0.0.0/0],[8887:8887|tcp|0.0.0.0/0]");
+				"[22:22|tcp|0.0.0.0/0],[80:80|tcp|0.0.0.0/0],[3333:3333|tcp|0.0.0.0/0],[2375:2375|tcp|10.0.0.0/16],[2376:2376|tcp|10.0.0.0/16],[63922:63922|tcp|0.0.0.0/0],[8888:8888|tcp|0.0.0.0/0],[8887:8887|tcp|0.0.0.0/0]");
 
 		String effectiveKeyPair = keyPairName != null
 				&& !keyPairName.trim().isEmpty() ? keyPairName.trim() : "cli-keyPair-"
@@ -168,7 +168,8 @@ public class AbstractAwsLaunchInstanceWizard extends Wizard {
 										.networkInterfaceId(
 												netInterface.networkInterfaceId()).associatePublicIpAddress(true).build());
 					} catch (Exception e) {
-						// failing to assign a public IP is ignored
+						throw new IllegalStateException("Could not assign a public IP address to network interface "
+								+ netInterface.networkInterfaceId(), e);
 					}
 				});
 			});
