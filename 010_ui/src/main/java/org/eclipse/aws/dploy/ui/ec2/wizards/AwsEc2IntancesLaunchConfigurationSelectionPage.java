@@ -44,7 +44,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Spinner;
-import org.eclipse.ui.progress.UIJob;
+import org.eclipse.core.runtime.jobs.Job;
 
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.ec2.Ec2Client;
@@ -117,7 +117,8 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 		// newest images first
 		sortedImages = new TreeMap<Image, AwsEC2Image>(new Comparator<Image>() {
 			public int compare(Image o1, Image o2) {
-				return -o1.creationDate().compareTo(o2.creationDate());
+				int byDate = -o1.creationDate().compareTo(o2.creationDate());
+				return byDate != 0 ? byDate : o1.imageId().compareTo(o2.imageId());
 			}
 		});
 	}
@@ -138,12 +139,13 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 	protected void initialize() {
 		// Just trigger listing and loading of images
 		var userFilters = getUserFilters();                                                   
-		// The job runs on the UI thread. The syncExec calls made inside initialize(Filter...)
-		// therefore run immediately.
-		new UIJob("initialize images dialog") {
+		// The job runs in the background. The syncExec calls made inside initialize(Filter...)
+		// update the combo on the UI thread; the page stays incomplete until they set an image.
+		setPageComplete(false);
+		new Job("initialize images dialog") {
 			
 			@Override
-			public IStatus runInUIThread(IProgressMonitor arg0) {
+			protected IStatus run(IProgressMonitor arg0) {
 				initialize(
 						userFilters.entrySet().stream().map(e -> Filter.builder().name(e.getKey()).values(e.getValue().split(",")).build()).toList().toArray(new Filter[0]));
 				return Status.OK_STATUS;
@@ -166,18 +168,21 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 			// toMap throws IllegalStateException if one page holds the same image twice.
 			var pageImages = (Map<Image, AwsEC2Image>) page.images().stream()
 					.collect(Collectors.toMap(e -> e, e -> AWSEC2Utils.createEc2Image(e)));
-			sortedImages.putAll(pageImages);
-
 			Display.getDefault().syncExec(new Runnable() {
 
 				@Override
 				public void run() {
+					if (imagesSelectionComboViewer.getCombo().isDisposed()) {
+						return;
+					}
+					sortedImages.putAll(pageImages);
 					// values() follows the TreeMap key order. That keeps combo index i aligned
 					// with the i-th key used in updateLaunchInfos.
 					imagesSelectionComboViewer.setInput(sortedImages.values());
 					imagesSelectionComboViewer.refresh();
 					imagesSelectionComboViewer.getCombo().select(0);
 					wizard.setInstanceLaunchInfos(updateLaunchInfos());
+					setPageComplete(true);
 				}
 			});
 			logger.info("Page #" + pageIndex.getAndIncrement() + " : size = " + sortedImages.size());
@@ -310,5 +315,11 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 				: AwsEC2InstanceKind.T3_MEDIUM;
 
 		return new AwsLaunchEc2InstanceInfo(vpc, instanceKind, vmImage, instancesCount);
+	}
+
+	@Override
+	public void dispose() {
+		ec2AdapterFactory.dispose();
+		super.dispose();
 	}
 }

@@ -45,7 +45,7 @@ public class AwsEc2IntancesLaunchFromSnapshotConfigurationSelectionPage
 	protected void initialize(Filter... filters) {
 		logger.info("Initialize images list");
 		this.sortedImages.put(snapshotImage, AWSEC2Utils.createEc2Image(snapshotImage));
-		// Called from the UI job, so the block runs at once on the UI thread.
+		// Called from the background job, so the block runs on the UI thread through syncExec.
 		Display.getDefault().syncExec(new Runnable() {
 			@Override
 			public void run() {
@@ -65,6 +65,7 @@ public class AwsEc2IntancesLaunchFromSnapshotConfigurationSelectionPage
 					instanceTypeSelectionComboViewer.setSelection(new StructuredSelection(instanceKind), true);
 				}
 				wizard.setInstanceLaunchInfos(updateLaunchInfos());
+				setPageComplete(true);
 			}
 		});
 		logger.info("Initialization finished");
