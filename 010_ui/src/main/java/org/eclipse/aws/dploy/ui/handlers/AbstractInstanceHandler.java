@@ -36,7 +36,7 @@ public abstract class AbstractInstanceHandler extends AbstractHandler {
 
 	/**
 	 * Handled only for exactly one selected AwsEC2Instance. A selection that is not structured
-	 * defers to the default answer.
+	 * is not handled.
 	 */
 	@Override
 	public boolean isHandled() {
@@ -49,7 +49,7 @@ public abstract class AbstractInstanceHandler extends AbstractHandler {
 				return false;
 			}
 		}else {
-			return super.isHandled();
+			return false;
 		}
 	}
 	
@@ -68,7 +68,7 @@ public abstract class AbstractInstanceHandler extends AbstractHandler {
 				return false;
 			}
 		}else {
-			return super.isEnabled();
+			return false;
 		}
 	}
 	
