@@ -15,6 +15,9 @@ public class CopyInstancePublicDnsNameToClipboardHandler extends AbstractInstanc
 		// selected element is an instance.
 		super.execute(event);
 		String publicDnsName = super.awsInstance.getPublicDnsName();
+		if (publicDnsName == null || publicDnsName.isEmpty()) {
+			return null;
+		}
 		Clipboard clipboard = new Clipboard(Display.getDefault());
 		clipboard.setContents(new Object[] { publicDnsName}, new Transfer[] { TextTransfer.getInstance() });
 		clipboard.dispose();
