@@ -15,6 +15,9 @@ public class CopyInstancePublicIpAddressToClipboardHandler extends AbstractInsta
 		// its first selected element.
 		super.execute(event);
 		String publicIpAddress = super.awsInstance.getPublicIpAddress();
+		if (publicIpAddress == null) {
+			return null;
+		}
 		Clipboard clipboard = new Clipboard(Display.getDefault());
 		clipboard.setContents(new Object[] { publicIpAddress}, new Transfer[] { TextTransfer.getInstance() });
 		clipboard.dispose();
