@@ -24,9 +24,10 @@ public class CopySshKeyContentToClipboardHandler extends AbstractInstanceHandler
 			// stack trace is printed and the clipboard is left unchanged.
 			String keyContent = FileUtils.readFileToString(new File(certDir + '/' + awsInstance.getKeyName() + ".pem"));
 			clipboard.setContents(new Object[] { keyContent }, new Transfer[] { TextTransfer.getInstance() });
-			clipboard.dispose();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			clipboard.dispose();
 		}
 		return null;
 	}
