@@ -137,7 +137,8 @@ public class CreateAndInitializeVPCHandler extends AbstractHandler {
         final String lastCIDRIp = lastCIDR.split("/")[0];
         final String[] ipTokens = lastCIDRIp.split("\\.");
         List<Integer> ipNumbers = Arrays.asList(ipTokens).stream().map(t -> Integer.valueOf(t)).collect(Collectors.toList());
-        ipNumbers.set(1, ipNumbers.get(1) + 10);
+        ipNumbers.set(0, 10);
+        ipNumbers.set(1, nextFreeSecondOctet(vpcCidrs));
         List<String> ipStrings = ipNumbers.stream().map(t -> "" + String.valueOf(t)).collect(Collectors.toList());
 
         availableVpcCIDRsMap.put("VPC_CIDR_BLOCK", String.join(".", ipStrings) + "/16");
@@ -147,6 +148,16 @@ public class CreateAndInitializeVPCHandler extends AbstractHandler {
         availableVpcCIDRsMap.put("PRIVATE_SUBNET_CIDR_BLOCK", String.join(".", ipStrings) + "/24");
 
         return availableVpcCIDRsMap;
+    }
+
+    private static int nextFreeSecondOctet(final List<String> vpcCidrs) {
+        final Set<Integer> used = vpcCidrs.stream().filter(c -> c.startsWith("10."))
+                .map(c -> Integer.valueOf(c.split("\\.")[1])).collect(Collectors.toSet());
+        int second = 0;
+        while (second < 255 && used.contains(second)) {
+            second++;
+        }
+        return second;
     }
 
     static String publicSubnetId = "";
@@ -218,13 +229,14 @@ public class CreateAndInitializeVPCHandler extends AbstractHandler {
                             privateSubnet.subnetId());
                     logger.info("Associate private route table with private subnet (" + privateAssociationId + ") : "
                             + privateRouteTable.routeTableId() + " <=> " + privateSubnet.subnetId());
-                    securityGroupId = ec2Manager.createSecurityGroup(params.get("SECURITY_GROUP_NAME"),
+                    final String groupId = ec2Manager.createSecurityGroup(params.get("SECURITY_GROUP_NAME"),
                             params.get("SECURITY_GROUP_DESCRIPTION"), vpcId);
-                    ec2Manager.createTags(securityGroupId, TAGS);
-                    logger.info("Created security group : " + securityGroupId);
+                    securityGroupId = groupId;
+                    ec2Manager.createTags(groupId, TAGS);
+                    logger.info("Created security group : " + groupId);
                     final List<PortInfo> portsToMap = ec2Manager.eval(params.get("PORTS_TO_OPEN"));
                     portsToMap.forEach(portInfo -> {
-                        ec2Manager.authorizeSecurityGroupIngress(securityGroupId, portInfo.protocol,
+                        ec2Manager.authorizeSecurityGroupIngress(groupId, portInfo.protocol,
                                 portInfo.fromPort, portInfo.toPort, portInfo.cidrBlock);
                         logger.info("Authorized security groups port :  + (" + portInfo.protocol + ") " + portInfo.fromPort
                                 + ":" + portInfo.toPort + " with " + portInfo.cidrBlock);
