@@ -59,16 +59,17 @@ public class CreateInstanceImageSnapshotHandler extends AbstractInstanceHandler 
 						 * Now have to proceed with the processing of each [volumeId, snapshotId] entry
 						 * and ensures that all are in ready state
 						 */
-						final List<AwsSnapshot> userSnapshots = ec2Manager.describeUserSnapshots();
+						final List<AwsSnapshot> userSnapshots = ec2Manager.describeUserSnapshots().stream()
+								.filter(s -> snapShots.containsValue(s.getSnapshotId())).toList();
 
 						userSnapshots.stream().forEach(fs -> {
 							if (!fs.getState().equals("completed")) {
 
-								// update content provider: the shown snapshot of that id only
 								logger.info("Snapshot status : " + fs.getSnapshotId() + " is " + fs.getState());
-								AWSTopologyConfigurationManager.instance.getAwsRoot().getUserSnapshots().getSnapshots()
-								.stream().filter(s -> fs.getSnapshotId().equals(s.getSnapshotId())).forEach(s -> s.setState(fs.getState()));
 							}
+							// update content provider: the shown snapshot of that id only
+							AWSTopologyConfigurationManager.instance.getAwsRoot().getUserSnapshots().getSnapshots()
+							.stream().filter(s -> fs.getSnapshotId().equals(s.getSnapshotId())).forEach(s -> s.setState(fs.getState()));
 						});
 
 						final boolean allSnapshottedReady = userSnapshots.stream()
