@@ -17,6 +17,7 @@ import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.ec2.Ec2Client;
 import software.amazon.awssdk.services.ec2.model.Instance;
 import software.amazon.awssdk.services.ec2.model.NatGateway;
+import software.amazon.awssdk.services.ec2.model.ReleaseAddressRequest;
 
 public class CreateNATGatewayHandler extends AbstractHandler {
 	ILogger logger = Logger.getLogger(CreateNATGatewayHandler.class);
@@ -58,10 +59,16 @@ public class CreateNATGatewayHandler extends AbstractHandler {
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		// The address is allocated first because its allocation id is an argument of the NAT
-		// gateway create call. If that call throws, this method does not release the allocation.
+		// gateway create call. If that call throws, this method releases the allocation.
 		String allocationId = ec2Manager.allocateAddress();
 
-		NatGateway igtw = ec2Manager.createNatGateway(awsSubnet.getUuid(), allocationId);
+		NatGateway igtw;
+		try {
+			igtw = ec2Manager.createNatGateway(awsSubnet.getUuid(), allocationId);
+		} catch (RuntimeException e) {
+			ec2Client.releaseAddress(ReleaseAddressRequest.builder().allocationId(allocationId).build());
+			throw e;
+		}
 		logger.info("NAT Gateway " + igtw.natGatewayId() + " created with allocationId " + allocationId);
 		return null;
 
