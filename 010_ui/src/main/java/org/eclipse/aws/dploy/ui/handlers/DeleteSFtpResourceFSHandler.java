@@ -1,6 +1,9 @@
 package org.eclipse.aws.dploy.ui.handlers;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.aws.dploy.AWS.filesystem.ISftpResource;
 import org.eclipse.aws.dploy.ui.s3.providers.AwsSftpDeleteTask;
@@ -17,7 +20,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
- * Deletes the selected SFTP resources in one background task.
+ * Deletes the selected SFTP resources in one background task per instance.
  */
 public class DeleteSFtpResourceFSHandler extends AbstractHandler {
 
@@ -51,12 +54,16 @@ public class DeleteSFtpResourceFSHandler extends AbstractHandler {
         .map(e -> (ISftpResource) e)
         .toList();
 
-      // The whole batch goes to the instance of the first resource, and nothing here regroups
-      // resources by instance.
-      String instanceId = DployUtils.INSTANCE.getParentInstanceId(sftpResouces.get(0));
+      // Resources are grouped by their parent instance, and each group goes to its own instance.
+      Map<String, List<ISftpResource>> byInstance = new LinkedHashMap<>();
+      for (ISftpResource r : sftpResouces) {
+        byInstance.computeIfAbsent(DployUtils.INSTANCE.getParentInstanceId(r), k -> new ArrayList<>()).add(r);
+      }
 
       // schedule returns at once and the deletion runs as a job.
-      new AwsSftpDeleteTask(instanceId, sftpResouces).schedule();
+      for (Map.Entry<String, List<ISftpResource>> entry : byInstance.entrySet()) {
+        new AwsSftpDeleteTask(entry.getKey(), entry.getValue()).schedule();
+      }
 
     }
 
