@@ -19,6 +19,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
+import org.eclipse.swt.widgets.MessageBox;
 
 /**
  * Copies a user-chosen .pem key into the configured key store directory and restricts it to owner
@@ -75,6 +76,11 @@ public class ImportExternalPrivateKeyPairHandler extends AbstractHandler {
 				logger.info("Permissions set to rw------- (600)");
 			} catch (IOException e) {
 				e.printStackTrace();
+				FileUtils.deleteQuietly(outputCertFile);
+				MessageBox box = new MessageBox(Display.getDefault().getActiveShell(), SWT.ICON_ERROR | SWT.OK);
+				box.setText("Import " + certFilename + " Private KeyPair");
+				box.setMessage("Could not import " + filepath + ": " + e.getMessage());
+				box.open();
 			}
 		}
 		return null;
