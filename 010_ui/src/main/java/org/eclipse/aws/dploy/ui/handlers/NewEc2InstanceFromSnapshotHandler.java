@@ -39,6 +39,7 @@ public class NewEc2InstanceFromSnapshotHandler extends AbstractSnapshotHandler {
 				images = ec2Manager.describeImages(Map.of(), new String[] { imageId });
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new ExecutionException("Could not create image from snapshot " + awsSnaphot.getSnapshotId(), e);
 			}
 		}
 		Image imageToRun = images.get(0);
