@@ -57,6 +57,8 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 
 	ILogger logger = Logger.getLogger(OpenLocalTerminalHandler.class);
 
+	private UIJob connectJob;
+
 	public OpenLocalTerminalHandler() {
 		logger.addLogAppender(ConsoleLogAppender.instance);
 	}
@@ -69,10 +71,6 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 		// Key path is <keystore>/<key name>.pem: store "/keys" and key "web" give "/keys/web.pem".
 		// The ssh command below rebuilds the same path.
 		String certFilename = certDir + "/" + awsInstance.getKeyName() + ".pem";
-
-		// On the S3 path a download listener writes the key later, so the file may not exist yet
-		// when this returns.
-		ensureKeyPair(certFilename);
 
 		TerminalsView terminalView = (TerminalsView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
 				.findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
@@ -89,9 +87,9 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 		// Opens a new local terminal tab; the job below takes it to be the last tab of the view.
 		new LocalLauncherHandler().execute(event);
 
-		// Scheduled one second later so the new tab and its terminal control exist before the
-		// command is typed.
-		new UIJob("Connect to EC2 Server") {
+		// Scheduled one second later (after the key download when there is one) so the new tab
+		// and its terminal control exist before the command is typed.
+		connectJob = new UIJob("Connect to EC2 Server") {
 
 			@Override
 			public IStatus runInUIThread(IProgressMonitor monitor) {
@@ -124,7 +122,15 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 				}
 				return Status.OK_STATUS;
 			}
-		}.schedule(1000);
+		};
+
+		// On the S3 path a download listener writes the key later and then schedules the job
+		// itself; otherwise the job is scheduled here.
+		ensureKeyPair(certFilename);
+		if (connectJob != null) {
+			connectJob.schedule(1000);
+			connectJob = null;
+		}
 
 		return null;
 	}
@@ -185,10 +191,11 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 						e.printStackTrace();
 					}
 
+					final UIJob afterDownload = connectJob;
 					AbstractS3DownloadCompleteJobChangeListener downloadCompleteLiStener = new AbstractS3DownloadCompleteJobChangeListener() {
 
-						// Runs after the download finishes: moves the file out of the workspace
-						// and sets it to owner read and write (600).
+						// Runs after the download finishes: moves the file out of the workspace,
+						// sets it to owner read and write (600) and schedules the connect job.
 						@Override
 						public void downloadComplete(IFile finalDestFile) {
 							try {
@@ -200,11 +207,15 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
+							if (afterDownload != null) {
+								afterDownload.schedule(1000);
+							}
 						}
 
 					};
 					S3BucketJobsUtils.instance.downloadS3FileServerResource(awsS3Obj, vaultBucketDirectProject,
 							downloadCompleteLiStener);
+					connectJob = null;
 				} catch (ClientProtocolException e) {
 					e.printStackTrace();
 				} catch (IOException e) {
