@@ -45,9 +45,14 @@ public class PasteIResourcesfromClipboardToSFtpFSHandler extends AbstractHandler
 
 		ISelection selection = HandlerUtil.getCurrentSelection(event);
 		if (selection instanceof IStructuredSelection) {
+			// Only the first selected SFTP element is used as the upload target.
+			Object firstSftp = ((IStructuredSelection) selection).toList().stream()
+					.filter(p -> p instanceof ISftpResource).findFirst().orElse(null);
+			if (!(firstSftp instanceof ISftpResource)) {
+				return null;
+			}
+			ISftpResource sftpResouce = (ISftpResource) firstSftp;
 			Clipboard clipboard = new Clipboard(Display.getDefault());
-			// Only the first selected element is used as the upload target.
-			ISftpResource sftpResouce = (ISftpResource) ((IStructuredSelection) selection).getFirstElement();
 			/**
 			 * in case user selected a sftpFile, use its parent directoty instead for
 			 * uploading
