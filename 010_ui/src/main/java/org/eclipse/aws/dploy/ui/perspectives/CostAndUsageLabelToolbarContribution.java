@@ -7,6 +7,8 @@ import org.eclipse.aws.deploy.controller.utils.AWSTopologyConfigurationManager;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.layout.GridData;
@@ -35,7 +37,9 @@ public class CostAndUsageLabelToolbarContribution extends WorkbenchWindowControl
                             final String cost = ec2Manager.getCostAndUsage();
                             costLabel.setText(cost);
                         }
-                    } catch(Exception e) {}
+                    } catch(Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             });
         }
@@ -59,7 +63,13 @@ public class CostAndUsageLabelToolbarContribution extends WorkbenchWindowControl
         FontData fData = font.getFontData()[0];
         // Shrinks the label font by 3 points; for example, a 9-point default becomes 6.
         fData.height -= 3;
-        costLabel.setFont(new Font(Display.getDefault(), fData));
+        final Font smallFont = new Font(Display.getDefault(), fData);
+        costLabel.setFont(smallFont);
+        costLabel.addDisposeListener(new DisposeListener() {
+            public void widgetDisposed(DisposeEvent e) {
+                smallFont.dispose();
+            }
+        });
         GridData glReader = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
         glReader.widthHint = 150;
         glReader.verticalAlignment = SWT.FILL;
