@@ -425,15 +425,15 @@ public class AwsTopologyContentProvider extends AdapterFactoryContentProvider {
 			return uniqueInstances.toArray();
 		}
 
-		// Each call describes the instance remotely and appends one new MountPoint per returned
-		// Instance to the model's filesystem list. Expanding the same node again appends more
-		// mount points.
+		// Each call describes the instance remotely and replaces the model's filesystem list with
+		// one new MountPoint per returned Instance.
 		if (object instanceof AwsEC2Instance) {
 			List<MountPoint> mounts = new ArrayList<>();
 			AwsEC2Instance awsInstance = ((AwsEC2Instance) object);			
-			var r = ec2Manager.describeInstance(awsInstance.getInstanceId());
+			var instances = ec2Manager == null ? List.<Instance>of() : ec2Manager.describeInstance(awsInstance.getInstanceId()).instances();
+			awsInstance.getFilesystem().clear();
 			//Create task to retrieve remote filesystem
-			r.instances().stream().forEach(i -> {
+			instances.stream().forEach(i -> {
 				MountPoint mountPoint = FilesystemFactory.eINSTANCE.createMountPoint();
 				SftpDirectory rootDir = FilesystemFactory.eINSTANCE.createSftpDirectory();
 				rootDir.setName("/"); //$NON-NLS-1$
