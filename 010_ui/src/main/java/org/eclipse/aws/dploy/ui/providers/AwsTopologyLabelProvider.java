@@ -282,4 +282,15 @@ public class AwsTopologyLabelProvider extends AdapterFactoryLabelProvider {
 		return font;
 	}
 
+	@Override
+	public void dispose() {
+		for (Map.Entry<String, Font> entry : this.fontsMap.entrySet()) {
+			if (entry.getKey().startsWith("ITALIC:")) {
+				entry.getValue().dispose();
+			}
+		}
+		this.fontsMap.clear();
+		super.dispose();
+	}
+
 }
