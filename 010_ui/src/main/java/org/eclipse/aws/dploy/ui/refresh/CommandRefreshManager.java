@@ -392,7 +392,7 @@ public class CommandRefreshManager implements IExecutionListener {
             protected IStatus run(IProgressMonitor monitor) {
                 // Removing the entry first means a command arriving during the refresh schedules a
                 // new job instead of cancelling this one.
-                debounceJobs.remove(candidate);
+                debounceJobs.remove(candidate, this);
                 if (!monitor.isCanceled()) {
                     try {
                         candidate.refreshOnCommand(commandId, event);
