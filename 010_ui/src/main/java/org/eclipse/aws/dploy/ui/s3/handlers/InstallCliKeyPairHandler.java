@@ -25,6 +25,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 import lombok.SneakyThrows;
 import software.amazon.awssdk.regions.Region;
@@ -83,11 +84,15 @@ public class InstallCliKeyPairHandler extends AbstractHandler {
 		// overwritten.
 		String certFilename = certDir + "/"+this.s3Object.getName();
 		
-		CloseableHttpClient client = HttpClients.createDefault();
 		// A plain HTTP GET on the presigned URL fetches the object. The signature in the URL
-		// authorizes it, so no S3 client is used for the transfer. The response is closed when
-		// this block exits.
-		try (CloseableHttpResponse response = client.execute(new HttpGet(presignedUrlString))) {
+		// authorizes it, so no S3 client is used for the transfer. The client and response are
+		// closed when this block exits.
+		try (CloseableHttpClient client = HttpClients.createDefault();
+				CloseableHttpResponse response = client.execute(new HttpGet(presignedUrlString))) {
+		    int statusCode = response.getStatusLine().getStatusCode();
+		    if (statusCode / 100 != 2) {
+		        throw new IOException("HTTP status " + statusCode);
+		    }
 		    MonitoredInpusStreamEntity entity = new MonitoredInpusStreamEntity(response.getEntity().getContent());
 		    if (entity != null) {
 		        try (FileOutputStream outstream = new FileOutputStream(certFilename)) {
@@ -98,9 +103,11 @@ public class InstallCliKeyPairHandler extends AbstractHandler {
 		    }
 		}
 		catch (IOException ioe) {
-			// A failed request or write returns an error status instead of throwing.
-			return new Status(IStatus.ERROR,"org.eclipse.dploy.ui.jobs",
-					404, "Download Failed : "+certFilename, null);
+			// A failed request or write is shown to the user and returned as an error status.
+			Status status = new Status(IStatus.ERROR,"org.eclipse.dploy.ui.jobs",
+					404, "Download Failed : "+certFilename, ioe);
+			StatusManager.getManager().handle(status, StatusManager.SHOW | StatusManager.LOG);
+			return status;
 		}
 		return null;
 	}
