@@ -89,6 +89,10 @@ public class S3BucketJobsUtils {
 		}
 		// Create the dl file;
 		if (!dlFile.exists()) {
+			IContainer parent = dlFile.getParent();
+			if (parent instanceof IFolder) {
+				createFolder((IFolder) parent, false, true, null);
+			}
 			ByteArrayInputStream source = new ByteArrayInputStream(new byte[0], 0, 0);
 			dlFile.create(source, false, null);
 		}
