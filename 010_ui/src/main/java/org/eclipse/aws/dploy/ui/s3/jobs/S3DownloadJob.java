@@ -15,6 +15,7 @@ import org.eclipse.aws.dploy.ui.s3.handlers.IStreamListener;
 import org.eclipse.aws.dploy.ui.s3.handlers.MonitoredInpusStreamEntity;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -40,8 +41,13 @@ class S3DownloadJob extends CancellableJob {
 		{
 			addResourceToBeDeleteOnCompletion(dlFile);
 
-			CloseableHttpClient client = HttpClients.createDefault();
-			try (CloseableHttpResponse response = client.execute(new HttpGet(ds.getPresignedUrl()))) {
+			try (CloseableHttpClient client = HttpClients.createDefault();
+					CloseableHttpResponse response = client.execute(new HttpGet(ds.getPresignedUrl()))) {
+				int statusCode = response.getStatusLine().getStatusCode();
+				if (statusCode < 200 || statusCode >= 300) {
+					return new Status(IStatus.ERROR, "org.eclipse.dploy.ui.jobs", 404,
+							"Download Failed : " + targetFile.getName(), null);
+				}
 				MonitoredInpusStreamEntity entity = new MonitoredInpusStreamEntity(response.getEntity().getContent());
 				int totalWork = Long.valueOf(ds.getSize()).intValue();
 
@@ -84,11 +90,14 @@ class S3DownloadJob extends CancellableJob {
 					ByteArrayInputStream source = new ByteArrayInputStream(new byte[0], 0,
 							Long.valueOf(ds.getSize()).intValue());
 					dlFileFinal.create(source, false, monitor);
-					dlFileFinal.setCharset(dlFile.getCharset(), monitor);
-					dlFileFinal.setContents(dlFile.getContents(), IFile.FORCE, monitor);
 				}
+				dlFile.refreshLocal(IResource.DEPTH_ZERO, monitor);
+				dlFileFinal.setCharset(dlFile.getCharset(), monitor);
+				dlFileFinal.setContents(dlFile.getContents(), IFile.FORCE, monitor);
 			} catch (CoreException e) {
 				e.printStackTrace();
+				return new Status(IStatus.ERROR, "org.eclipse.dploy.ui.jobs", 404,
+						"Download Failed : " + targetFile.getName(), e);
 			}
 
 		}
