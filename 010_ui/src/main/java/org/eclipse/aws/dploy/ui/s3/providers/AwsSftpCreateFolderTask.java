@@ -65,6 +65,10 @@ public class AwsSftpCreateFolderTask extends Job {
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
 		createSession();
+		if (session == null) {
+			return new Status(IStatus.ERROR, AwsSftpCreateFolderTask.class.getName(),
+					"Could not open SSH session to " + instance.publicIpAddress());
+		}
 		createFolder(folderName, parentResource, monitor);
 		closeSession();
 		AWSNotificationBus.getInstance().post(new Ec2RefreshEvent());
@@ -80,7 +84,6 @@ public class AwsSftpCreateFolderTask extends Job {
 				+ instance.instanceTypeAsString() + " / " + instance.imageId() + ")");
 		try {
 			String keyFileContent = Files.readString(Path.of(keyFilePath));
-			keyFileContent = keyFileContent.replace("OPENSSH", "RSA");
 			// in case the key is stored as ssh-rsa
 			keyFileContent = keyFileContent.replace("ssh-rsa", "RSA");
 			conn.addIdentity(instance.keyName(), keyFileContent.getBytes(), null, null);
