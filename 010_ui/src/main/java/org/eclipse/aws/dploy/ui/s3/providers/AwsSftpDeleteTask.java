@@ -36,6 +36,7 @@ public class AwsSftpDeleteTask extends Job {
 
     private Instance instance;
     private Session session;
+    private boolean deleteFailed;
     private int MAX_TRIES = 50;
     ILogger logger = Logger.getLogger(AwsSftpDeleteTask.class);
     private Region region;
@@ -73,8 +74,15 @@ public class AwsSftpDeleteTask extends Job {
     protected IStatus run(IProgressMonitor monitor) {
 
         createSession();
+        if (session == null) {
+            return new Status(IStatus.ERROR, AwsSftpDeleteTask.class.getName(), "Failed to connect to the instance.");
+        }
+        deleteFailed = false;
         delete(resources, monitor);
         closeSession();
+        if (deleteFailed) {
+            return new Status(IStatus.ERROR, AwsSftpDeleteTask.class.getName(), "Failed to delete some Sftp resources.");
+        }
         return Status.OK_STATUS;
     }
 
@@ -216,6 +224,7 @@ public class AwsSftpDeleteTask extends Job {
                     }
                 } catch (SftpException e) {
                     e.printStackTrace();
+                    deleteFailed = true;
                 }
                 monitor.worked(1);
             }
