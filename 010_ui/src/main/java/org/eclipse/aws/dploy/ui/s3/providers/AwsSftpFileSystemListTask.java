@@ -86,6 +86,10 @@ public class AwsSftpFileSystemListTask extends Job {
     protected IStatus run(IProgressMonitor monitor) {
         createSession();
 
+        if (session == null) {
+            return new Status(IStatus.ERROR, AwsSftpFileSystemListTask.class.getName(), "Could not open a session to the instance.");
+        }
+
         download(resources, project, monitor);
 
         closeSession();
@@ -146,8 +150,9 @@ public class AwsSftpFileSystemListTask extends Job {
         logger.info(command);
 
         int retCode = 0;
+        Channel channel = null;
         try {
-            Channel channel = session.openChannel("exec");
+            channel = session.openChannel("exec");
 
             ((ChannelExec) channel).setCommand(command);
 
@@ -185,9 +190,13 @@ public class AwsSftpFileSystemListTask extends Job {
                 }
 
             }
-            channel.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
+            retCode = -1;
+        } finally {
+            if (channel != null) {
+                channel.disconnect();
+            }
         }
 
         return retCode;
@@ -392,7 +401,7 @@ public class AwsSftpFileSystemListTask extends Job {
                             public boolean count(long count) {
                                 var msg = info.cwd + "/" + info.location + " : " + count + "/" + attrs.getSize() + " bytes";
                                 monitor.setTaskName(msg);
-                                return false;
+                                return true;
                             }
                         });
                     }
