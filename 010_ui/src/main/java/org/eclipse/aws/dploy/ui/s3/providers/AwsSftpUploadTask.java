@@ -12,6 +12,7 @@ import com.jcraft.jsch.SftpProgressMonitor;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
@@ -49,6 +50,7 @@ public class AwsSftpUploadTask extends Job {
 	private List<String> resources;
 	private ISftpResource destination;
 	private static final int CHANNEL_TIMEOUT = 5000;
+	private boolean uploadFailed;
 
 	private AwsSftpUploadTask() {
 		super("");
@@ -74,9 +76,16 @@ public class AwsSftpUploadTask extends Job {
 
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
+		uploadFailed = false;
 		this.createSession();
+		if (session == null) {
+			return new Status(IStatus.ERROR, AwsSftpUploadTask.class.getName(), "Could not connect to the instance.");
+		}
 		this.upload(resources,destination,monitor);
 		this.closeSession();
+		if (uploadFailed) {
+			return new Status(IStatus.ERROR, AwsSftpUploadTask.class.getName(), "Some files could not be uploaded.");
+		}
 		return Status.OK_STATUS;
 	}
 	/**
@@ -226,7 +235,7 @@ public class AwsSftpUploadTask extends Job {
 						channelSftp.cd(segment);
 					}
 					File sourceFile = new File(info.location);
-					FileInputStream sourceFileIS = new FileInputStream(sourceFile);
+					try (FileInputStream sourceFileIS = new FileInputStream(sourceFile)) {
 					channelSftp.put(sourceFileIS ,targetPath.lastSegment(), new SftpProgressMonitor() {
 						@Override
 						public void init(int arg0, String arg1, String arg2, long arg3) {}
@@ -241,11 +250,17 @@ public class AwsSftpUploadTask extends Job {
 						@Override
 						public void end() {}
 					});
+					}
 					
 				} catch (SftpException e) {
+					uploadFailed = true;
 					e.printStackTrace();
 				} catch (FileNotFoundException e) {
+					uploadFailed = true;
 					e.printStackTrace();	
+				} catch (IOException e) {
+					uploadFailed = true;
+					e.printStackTrace();
 				}
 				monitor.worked(1);
 			}
