@@ -19,6 +19,8 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -48,7 +50,7 @@ public class S3BucketSelectionDialog extends AbstractAwsS3InputDialog {
 	private void createTreeViewer(Composite parent) {
 		treeViewer = new TreeViewer(parent);
 
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(
+		final ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(
 				new AdapterFactory[] { new S3ItemProviderAdapterFactory(),
 						new ReflectiveItemProviderAdapterFactory() });
 
@@ -72,6 +74,13 @@ public class S3BucketSelectionDialog extends AbstractAwsS3InputDialog {
 			}
 		});
 		treeViewer.setInput(root);
+
+		treeViewer.getTree().addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				adapterFactory.dispose();
+			}
+		});
 		
 		treeViewer.addSelectionChangedListener(new ISelectionChangedListener() {
 			@Override
