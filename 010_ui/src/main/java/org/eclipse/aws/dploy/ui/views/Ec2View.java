@@ -69,6 +69,7 @@ public class Ec2View extends ViewPart implements ISelectionProvider, ICommandRef
 
 	private TreeViewer treeViewer;
 	private AwsTopologyContentProvider awsTopologyContentProvider;
+	private ComposedAdapterFactory adapterFactory;
 
 	private AwsRoot root = AWSTopologyConfigurationManager.instance.getAwsRoot();
 	private Clipboard clipboard;
@@ -147,7 +148,7 @@ public class Ec2View extends ViewPart implements ISelectionProvider, ICommandRef
 
 		// ComposedAdapterFactory asks these factories in order. The reflective one comes last, as
 		// the fallback for types with no specific provider.
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(
+		adapterFactory = new ComposedAdapterFactory(
 				new AdapterFactory[] { 
 						new Ec2ItemProviderAdapterFactory(), 
 						new S3ItemProviderAdapterFactory(),
@@ -309,6 +310,10 @@ public class Ec2View extends ViewPart implements ISelectionProvider, ICommandRef
 
 		if (this.awsTopologyContentProvider != null) {
 			awsTopologyContentProvider.closeSessions();
+		}
+
+		if (this.adapterFactory != null) {
+			adapterFactory.dispose();
 		}
 
 		AWSNotificationBus.getInstance().unregister(this);
