@@ -13,7 +13,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
 import org.eclipse.ui.progress.UIJob;
 
@@ -24,7 +26,7 @@ import org.eclipse.ui.progress.UIJob;
 public class AwsAgnosticCondaBasedDeployHandler extends AbstractHandler {
 	
 	/**
-	 * Kept in a field so the delayed refresh job can still reach the part that ran the command.
+	 * Kept in a field so the delayed refresh job can still reach the EC2 view found when the command ran.
 	 */
 	private IWorkbenchPart part;
 	
@@ -32,6 +34,9 @@ public class AwsAgnosticCondaBasedDeployHandler extends AbstractHandler {
     public Object execute(final ExecutionEvent event) throws ExecutionException {
     	
     	part = HandlerUtil.getActivePart(event);
+    	if (!(part instanceof Ec2View)) {
+    		part = findEc2View(event);
+    	}
     	
     	String sessionId = UUID.randomUUID().toString();
     	
@@ -59,7 +64,7 @@ public class AwsAgnosticCondaBasedDeployHandler extends AbstractHandler {
     }
 
 	protected void refreshEc2Topology() {
-		// Runs on the UI thread 3000 ms later, and only when the active part is an Ec2View.
+		// Runs on the UI thread 3000 ms later, and only when an Ec2View was found.
 		new UIJob("Monitor Instance Stop") {
             @Override
             public IStatus runInUIThread(final IProgressMonitor monitor) {
@@ -70,6 +75,20 @@ public class AwsAgnosticCondaBasedDeployHandler extends AbstractHandler {
                 return Status.OK_STATUS;
             }
         }.schedule(3000);
+	}
+
+	private static IWorkbenchPart findEc2View(final ExecutionEvent event) {
+		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindow(event);
+		if (window == null || window.getActivePage() == null) {
+			return null;
+		}
+		for (IViewReference ref : window.getActivePage().getViewReferences()) {
+			IWorkbenchPart view = ref.getPart(false);
+			if (view instanceof Ec2View) {
+				return view;
+			}
+		}
+		return null;
 	}
 
 }
