@@ -13,7 +13,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
 import org.eclipse.ui.progress.UIJob;
 
@@ -29,6 +31,17 @@ public class AwsCondaBasedDeployHandler extends AbstractHandler {
     public Object execute(final ExecutionEvent event) throws ExecutionException {
     	
     	part = HandlerUtil.getActivePart(event);
+    	if (!(part instanceof Ec2View)) {
+    		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindow(event);
+    		if (window != null && window.getActivePage() != null) {
+    			for (IViewReference ref : window.getActivePage().getViewReferences()) {
+    				if (ref.getView(false) instanceof Ec2View) {
+    					part = ref.getView(false);
+    					break;
+    				}
+    			}
+    		}
+    	}
     	
     	String sessionId = UUID.randomUUID().toString();
     	
@@ -51,7 +64,7 @@ public class AwsCondaBasedDeployHandler extends AbstractHandler {
     }
 
 	protected void refreshEc2Topology() {
-		// Runs on the UI thread 3000 ms later, and only when the active part was an Ec2View.
+		// Runs on the UI thread 3000 ms later, and only when an Ec2View was found in the active page.
 		new UIJob("Monitor Instance Stop") {
             @Override
             public IStatus runInUIThread(final IProgressMonitor monitor) {
