@@ -91,6 +91,8 @@ public class InstallAnsibleWithLocalTerminalHandler extends AbstractHandler {
         	    	
         		} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
         			e.printStackTrace();
+        			MessageDialog.openError(Display.getDefault().getActiveShell(), "Ansible Installation Information",
+        					"Ansible was not installed: the install command could not be typed into the local terminal.");
         		}
                 
                 return Status.OK_STATUS;
