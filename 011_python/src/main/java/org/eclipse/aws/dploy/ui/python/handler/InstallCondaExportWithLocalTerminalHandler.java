@@ -91,6 +91,8 @@ public class InstallCondaExportWithLocalTerminalHandler extends AbstractHandler 
         	    	
         		} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
         			e.printStackTrace();
+        			MessageDialog.openError(Display.getDefault().getActiveShell(), "conda-export Installation",
+        					"The install command could not be sent to the local terminal. Please run \"conda install conda-export -y\" manually.");
         		}
                 
                 return Status.OK_STATUS;
