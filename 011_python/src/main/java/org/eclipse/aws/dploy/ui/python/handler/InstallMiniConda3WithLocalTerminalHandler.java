@@ -68,6 +68,7 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
 	    
 		// Opens a new local terminal tab. The job below waits 1000 ms before it looks for that
 		// tab.
+		final int tabCountBefore = getTabCount(terminalView);
 		new LocalLauncherHandler().execute(event);
 		
 		new UIJob("Install Miniconda3 Platform Specific") {
@@ -84,6 +85,11 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
         			
         			myField.setAccessible(true);
         	    	CTabFolder cTabFolder = (CTabFolder) myField.get(terminalView);
+        	    	if (cTabFolder.getItemCount() <= tabCountBefore) {
+        	    		// The launcher's tab is not there yet, so look again later.
+        	    		schedule(1000);
+        	    		return Status.OK_STATUS;
+        	    	}
         			
         	    	// The last tab is taken to be the one the launcher just opened.
         	    	CTabItem tabItem = cTabFolder.getItem(cTabFolder.getItems().length - 1);
@@ -126,10 +132,12 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
         	    	String installScriptAbsPath = FileLocator
         	    			.toFileURL(Activator.getContext().getBundle().getEntry(installScriptPath)).getPath();
         	    	// The newline makes the terminal run the script at once.
-        	    	vt100TerminalControl.pasteString(interpreter + installScriptAbsPath  + "\n");
+        	    	vt100TerminalControl.pasteString(interpreter + "\"" + installScriptAbsPath + "\"\n");
         	    	
         		} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException | IOException e) {
         			e.printStackTrace();
+        			return new Status(IStatus.ERROR, Activator.getContext().getBundle().getSymbolicName(),
+        					"Miniconda3 installation could not be started.", e);
         		}
                 
                 return Status.OK_STATUS;
@@ -138,6 +146,17 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
         }.schedule(1000);
 
 		return null;
+	}
+	
+	private static int getTabCount(TerminalsView view) {
+	    try {
+	      Field field = getField(view.getClass(), "tabFolderControl");
+	      field.setAccessible(true);
+	      CTabFolder folder = (CTabFolder) field.get(view);
+	      return folder == null ? 0 : folder.getItemCount();
+	    } catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
+	      return 0;
+	    }
 	}
 	
 	/**
