@@ -58,8 +58,9 @@ public class AgnosticCondaExportUiJob extends UIJob {
 			agnosticEnvFile.create(new ByteArrayInputStream(condaEnv.getAgnosticYaml().getBytes()), true, null);
 			
 		} catch (CoreException e) {
-			// A failed file creation is only logged; the job still reports OK.
+			// A failed file creation is logged and reported as the job's result.
 			logger.error(e.getMessage());
+			return e.getStatus();
 		}
 		
 		return Status.OK_STATUS;
