@@ -63,10 +63,12 @@ public class AwsCondaEnvDeploymentJob extends UIJob {
 		// and remotely.
 		String condaFileName = "CondaEnv_" + UUID.randomUUID().toString() + ".yml";
 		try {
-			// A write failure is only printed; the upload is still attempted.
+			// A write failure ends the job with an error; nothing is uploaded.
 			Files.write(Path.of(condaFileName), condaEnv.getAgnosticYaml().getBytes());
 		} catch (IOException e) {
 			e.printStackTrace();
+			return new Status(IStatus.ERROR, AwsCondaEnvDeploymentJob.class.getPackageName(),
+					"Could not write conda spec file " + condaFileName, e);
 		}
 		logger.info("Conda Env : \n" + condaEnv.getAgnosticYaml());
 
