@@ -85,8 +85,10 @@ public class AwsInstanceLaunchUiJob extends UIJob {
 			if (condaEnv == null) {
 				return Status.CANCEL_STATUS;
 			}
-			// Only this path attaches the environment, so without enforceCondaIfMissing the
+			// Without enforceCondaIfMissing only a preset environment is attached, otherwise the
 			// provisioning tasks get whatever the configuration already holds.
+			awsDeploymentsConfiguration.setCondaEnv(condaEnv);
+		} else if (condaEnv != null) {
 			awsDeploymentsConfiguration.setCondaEnv(condaEnv);
 		}
 
