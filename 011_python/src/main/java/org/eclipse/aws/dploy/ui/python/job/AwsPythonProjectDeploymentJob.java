@@ -12,6 +12,7 @@ import org.eclipse.aws.dploy.logging.impl.ILogger;
 import org.eclipse.aws.dploy.logging.impl.Logger;
 import org.eclipse.aws.dploy.model.deployment.conda.CondaEnv;
 import org.eclipse.aws.dploy.python.deploy.AwsSftpSessionTask;
+import org.eclipse.aws.dploy.ui.python.Activator;
 import org.eclipse.aws.dploy.ui.ec2.dialogs.instances.AwsRunningInstanceSelectionInputDialog;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -78,10 +79,17 @@ public class AwsPythonProjectDeploymentJob extends UIJob {
 		// files under the project folder.
 		exportOperation.setIncludeLinkedResources(true);
 		try {
-			// An export failure is only printed; deployment goes on with whatever archive exists.
+			// An export failure stops the deployment and removes any partial archive.
 			exportOperation.run(monitor);
 		} catch (InvocationTargetException | InterruptedException e) {
 			e.printStackTrace();
+			new File(projectArchiveName).delete();
+			return e instanceof InterruptedException ? Status.CANCEL_STATUS
+					: new Status(IStatus.ERROR, Activator.PLUGIN_ID, "Could not build project archive " + projectArchiveName, e.getCause());
+		}
+		if (!exportOperation.getStatus().isOK()) {
+			new File(projectArchiveName).delete();
+			return exportOperation.getStatus();
 		}
 		// Without a preset instance the user picks one; a dismissed dialog or an empty choice
 		// cancels the job.
@@ -91,11 +99,13 @@ public class AwsPythonProjectDeploymentJob extends UIJob {
 			if (status == Dialog.OK) {
 				awsInstance = instanceSelectionDialog.getResult();
 				if (null == awsInstance) {
+					new File(projectArchiveName).delete();
 					return Status.CANCEL_STATUS;
 				}
 				logger.info(projectArchiveName + " to be deployed on instance " + awsInstance.getInstanceId());
 				init(awsInstance);
 			} else {
+				new File(projectArchiveName).delete();
 				return Status.CANCEL_STATUS;
 			}
 		} else
