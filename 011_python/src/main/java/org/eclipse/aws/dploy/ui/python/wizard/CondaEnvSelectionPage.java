@@ -280,10 +280,13 @@ public class CondaEnvSelectionPage extends WizardPage {
 		});
 
 		// Selecting the first key fires the listener, which fills the name, prefix and table, so
-		// getCondaEnv returns an environment once the controls exist. At least one environment is
-		// required: an empty map makes toArray()[0] throw ArrayIndexOutOfBoundsException.
-		condaEnvSelectionComboViewer.setSelection(new StructuredSelection(condaEnvs.keySet().toArray()[0]));
-		condaEnvSelectionComboViewer.getCombo().select(0);
+		// getCondaEnv returns an environment once the controls exist. With no environments nothing
+		// is selected, getCondaEnv stays null and the page cannot be finished.
+		if (!condaEnvs.isEmpty()) {
+			condaEnvSelectionComboViewer.setSelection(new StructuredSelection(condaEnvs.keySet().toArray()[0]));
+			condaEnvSelectionComboViewer.getCombo().select(0);
+		}
+		setPageComplete(!condaEnvs.isEmpty());
 
 		setControl(container);
 	}
