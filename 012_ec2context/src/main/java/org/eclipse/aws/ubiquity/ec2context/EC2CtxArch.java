@@ -16,14 +16,14 @@ public enum EC2CtxArch implements Enumerator
 	X86_64(1, "X86_64", "x86_64"),
 	ARM_64(2, "ARM_64", "arm64"),
 	X86_64_MAC( 3, "X86_64_MAC", "x86_64_mac"),
-	ARM_64_MAC(3, "ARM_64_MAC", "arm64_mac"),
+	ARM_64_MAC(4, "ARM_64_MAC", "arm64_mac"),
 	;
 
 	public static final int X86_VALUE = 0;
 	public static final int X86_64_VALUE = 1;
 	public static final int ARM_64_VALUE = 2;
 	public static final int X86_64_MAC_VALUE = 3;
-	public static final int ARM_64_MAC_VALUE = 3;
+	public static final int ARM_64_MAC_VALUE = 4;
 	
 	
 /**
@@ -82,6 +82,7 @@ public static EC2CtxArch get(int value)
 		case X86_64_VALUE: return X86_64;
 		case ARM_64_VALUE: return ARM_64;
 		case X86_64_MAC_VALUE: return X86_64_MAC;
+		case ARM_64_MAC_VALUE: return ARM_64_MAC;
 	}
 	return null;
 }
