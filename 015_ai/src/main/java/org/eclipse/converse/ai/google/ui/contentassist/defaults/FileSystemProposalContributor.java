@@ -25,7 +25,7 @@ public class FileSystemProposalContributor implements ISmartContentProposalContr
 		// java.io.File drops a trailing separator, so "/tmp/" would look like name "tmp" in "/".
 		// Listing the word itself keeps "/tmp/" showing everything inside /tmp, while "/tmp/a"
 		// lists entries of /tmp starting with "a".
-		if (word.endsWith("/")) {
+		if (word.endsWith("/") || word.endsWith("\\")) {
 			parent = f;
 			prefix = "";
 		}
