@@ -61,12 +61,16 @@ public class EclipseCompareToolFactory implements IAiToolsContribution {
 				String leftPathStr = (String) params.get("leftResource"); //$NON-NLS-1$
 				String rightPathStr = (String) params.get("rightResource"); //$NON-NLS-1$
 
-				Display.getDefault().asyncExec(() -> {
+				final String[] error = new String[1];
+				Display.getDefault().syncExec(() -> {
 					try {
 						IFile leftFile = getFile(leftPathStr);
 						IFile rightFile = getFile(rightPathStr);
 
 						if (leftFile == null || rightFile == null) {
+							error[0] = "Could not open comparison: " //$NON-NLS-1$
+									+ (leftFile == null ? leftPathStr : rightPathStr)
+									+ " does not exist or is not a file"; //$NON-NLS-1$
 							return;
 						}
 
@@ -91,8 +95,12 @@ public class EclipseCompareToolFactory implements IAiToolsContribution {
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						error[0] = "Could not open comparison editor: " + e.getMessage(); //$NON-NLS-1$
 					}
 				});
+				if (error[0] != null) {
+					return error[0];
+				}
 
 				return "Comparison editor opened for " + leftPathStr + " and " + rightPathStr; //$NON-NLS-1$ //$NON-NLS-2$
 			}
