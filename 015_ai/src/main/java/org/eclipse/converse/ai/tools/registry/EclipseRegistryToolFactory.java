@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import org.eclipse.converse.ai.tools.concepts.AbstractAiToolContrib;
 import org.eclipse.converse.tools.AiToolContrib;
 import org.eclipse.converse.tools.IAiToolsContribution;
+import org.eclipse.core.internal.registry.ExtensionRegistry;
 import org.eclipse.core.runtime.ContributorFactoryOSGi;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
@@ -206,13 +207,19 @@ public class EclipseRegistryToolFactory implements IAiToolsContribution {
 
                 // Use the bundle named by contributorId as contributor
                 try (var is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))) {
+                    var bundle = contributorId == null ? null : Platform.getBundle(contributorId);
+                    if (bundle == null) {
+                        return "Contributor bundle not found: " + contributorId;
+                    }
                     var contributor = ContributorFactoryOSGi
-                            .createContributor(Platform.getBundle(contributorId));
+                            .createContributor(bundle);
 
                     // Add contribution
-                    boolean added = Platform.getExtensionRegistry()
+                    var registry = Platform.getExtensionRegistry();
+                    Object token = ((ExtensionRegistry) registry).getTemporaryUserToken();
+                    boolean added = registry
                             .addContribution(is, contributor, false, null, null,
-                                    null);
+                                    token);
 
                     return added ? "Contribution successful."
                             : "Contribution failed (registry returned false). Check log.";
