@@ -8,14 +8,11 @@ import java.util.Map;
 import org.eclipse.converse.tools.AiToolContrib;
 import org.eclipse.converse.tools.IAiToolsContribution;
 import org.eclipse.core.resources.IResource;
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.search.ui.text.FileTextSearchScope;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.progress.UIJob;
 
 public class EclipseSearchToolFactory implements IAiToolsContribution {
 
@@ -138,18 +135,18 @@ public class EclipseSearchToolFactory implements IAiToolsContribution {
             @Override
             public Object execute(Map<String, Object> params) throws Exception {
 
-                // Launch search in UI thread (non-blocking)
-                new UIJob("") {
-                    @Override
-                    public IStatus runInUIThread(org.eclipse.core.runtime.IProgressMonitor monitor) {
-                        try {
-                            runSearchQuery(params);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                        return Status.OK_STATUS;
+                // Launch search in UI thread; the search itself runs in the background
+                Exception[] error = new Exception[1];
+                PlatformUI.getWorkbench().getDisplay().syncExec(() -> {
+                    try {
+                        runSearchQuery(params);
+                    } catch (Exception e) {
+                        error[0] = e;
                     }
-                }.schedule();
+                });
+                if (error[0] != null) {
+                    throw error[0];
+                }
 
                 // Return immediately - don't wait for search to complete
                 String regex = (String) params.get("regex");
