@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.eclipse.converse.ai.tools.concepts.AbstractAiToolContrib;
@@ -142,12 +143,20 @@ public class LocalTermAIFactory implements IAiToolsContribution {
 		// and then block the thread, because it prevents the GUI from updating.
 		// Instead, we must spawn a background thread and process events manually.
 		if (Display.getCurrent() != null) {
+			Display display = Display.getCurrent();
 			AtomicReference<String> asyncRes = new AtomicReference<>();
-			Thread t = new Thread(() -> asyncRes.set(writeTerminalOpInternal(command)));
+			AtomicBoolean done = new AtomicBoolean(false);
+			Thread t = new Thread(() -> {
+				try {
+					asyncRes.set(writeTerminalOpInternal(command));
+				} finally {
+					done.set(true);
+					display.wake();
+				}
+			});
 			t.start();
 
-			Display display = Display.getCurrent();
-			while (t.isAlive()) {
+			while (!done.get()) {
 				if (!display.readAndDispatch())
 					display.sleep();
 			}
@@ -289,6 +298,13 @@ public class LocalTermAIFactory implements IAiToolsContribution {
 					if (lastLine.matches("-?\\d+")) {
 						break; // Found exit code
 					}
+					// An interactive shell prints its prompt after the exit code line. A number
+					// before the echoed command line is still the previous command's exit code.
+					int prevNewline = trimmed.lastIndexOf('\n', lastNewline - 1);
+					String prevLine = trimmed.substring(prevNewline + 1, lastNewline).trim();
+					if (prevLine.matches("-?\\d+") && !lastLine.endsWith("; echo $?")) {
+						break; // Found exit code
+					}
 				}
 
 				// If we haven't found the exit code but are close to the maximum wait time,
@@ -313,16 +329,27 @@ public class LocalTermAIFactory implements IAiToolsContribution {
 					int exitCode = -1;
 
 					// The output ends with "\nSTATUS\n" or just "STATUS" (if no output)
-					// We look at the very last line of the buffer.
+					// We look at the last line of the buffer, or the one before a trailing prompt.
 					String trimmed = raw.trim();
 					if (!trimmed.isEmpty()) {
 						int lastNewline = trimmed.lastIndexOf('\n');
 						if (lastNewline != -1) {
 							String lastLine = trimmed.substring(lastNewline + 1).trim();
+							int cut = lastNewline;
+							if (!lastLine.matches("-?\\d+")) {
+								// An interactive shell prints its prompt after the exit code line
+								int prevNewline = trimmed.lastIndexOf('\n', lastNewline - 1);
+								String prevLine = trimmed.substring(prevNewline + 1, lastNewline).trim();
+								if (prevLine.matches("-?\\d+") && !lastLine.endsWith("; echo $?")) {
+									lastLine = prevLine;
+									cut = prevNewline;
+								}
+							}
 							try {
 								exitCode = Integer.parseInt(lastLine);
 								// If parsing succeeds, strip the status from the output
-								int idx = raw.lastIndexOf(lastLine);
+								int idx = cut == lastNewline ? raw.lastIndexOf(lastLine)
+										: raw.indexOf(trimmed) + cut + 1;
 								finalOutput = raw.substring(0, idx).trim();
 								if (finalOutput.endsWith("\n")) {
 									finalOutput = finalOutput.substring(0, finalOutput.length() - 1);
