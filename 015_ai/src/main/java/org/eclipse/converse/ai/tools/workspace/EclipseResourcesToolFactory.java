@@ -98,6 +98,15 @@ public class EclipseResourcesToolFactory implements IAiToolsContribution {
 		return targetP;
 	}
 
+	/**
+	 * Reads the whole file into memory and closes the file stream before returning.
+	 */
+	private InputStream readContents(IFile file) throws CoreException, IOException {
+		try (var in = file.getContents()) {
+			return new ByteArrayInputStream(in.readAllBytes());
+		}
+	}
+
 	@Override
 	public List<AiToolContrib> getTools() {
 		return List.of(new AbstractAiToolContrib() {
@@ -893,11 +902,11 @@ public class EclipseResourcesToolFactory implements IAiToolsContribution {
 
 				var resource = ResourcesPlugin.getWorkspace().getRoot().findMember(resourcePath);
 				if (resource instanceof IFile file) {
-					// The stream is opened when the iterator is built, so a CoreException from
-					// getContents leaves execute at once. It is closed only when a read reaches
-					// the end of the stream or fails, so a caller that stops early leaves it open.
+					// The contents are read when the iterator is built, so a CoreException from
+					// getContents leaves execute at once. The file stream is closed before the
+					// iterator is returned, so a caller that stops early leaves nothing open.
 					return new Iterator<String>() {
-						InputStream is = file.getContents();
+						InputStream is = readContents(file);
 						long bytesSkipped = 0;
 						// Multiplied as long so large pages do not overflow int. For example,
 						// chunkLength 1024 and pageIndex 3 skip 3072 bytes, so the first chunk
@@ -1015,7 +1024,7 @@ public class EclipseResourcesToolFactory implements IAiToolsContribution {
 				if (resource instanceof IFile file) {
 					// Same chunking as the paginated reader, starting from byte 0.
 					return new Iterator<String>() {
-						InputStream is = file.getContents();
+						InputStream is = readContents(file);
 						String nextChunk = null;
 						boolean initialized = false;
 
