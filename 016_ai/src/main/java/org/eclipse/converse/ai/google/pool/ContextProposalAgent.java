@@ -36,6 +36,9 @@ public class ContextProposalAgent implements IAgentQueryService {
 			You should return as concise list of possible values, one per line. \
 			Do not ask the user to run commands manually if you can do it yourself.""";
 
+	/** Highest number of tool-call rounds answered for one request. */
+	private static final int MAX_TOOL_ROUNDS = 10;
+
 	/**
 	 * Propose values
 	 * 
@@ -75,8 +78,10 @@ public class ContextProposalAgent implements IAgentQueryService {
 
 			GenerateContentResponse response = client.models.generateContent(selectedModel, history, config);
 
-			// Keep answering the model's tool calls until it returns a plain answer
-			while (response.candidates().isPresent() && !response.candidates().get().isEmpty()
+			// Keep answering the model's tool calls until it returns a plain answer or the round
+			// limit is reached
+			int rounds = 0;
+			while (rounds++ < MAX_TOOL_ROUNDS && response.candidates().isPresent() && !response.candidates().get().isEmpty()
 					&& response.candidates().get().get(0).content().isPresent()
 					&& response.candidates().get().get(0).content().get().parts().isPresent()) {
 				List<Part> parts = response.candidates().get().get(0).content().get().parts().get();
