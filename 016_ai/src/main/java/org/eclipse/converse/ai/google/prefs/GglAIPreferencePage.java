@@ -120,6 +120,9 @@ public class GglAIPreferencePage
         protected String[] parseString(String stringList) {
             // Must split on the same "|" that createList joins with; an id containing "|" would
             // become several entries.
+            if (stringList.isEmpty()) {
+                return new String[0];
+            }
             return stringList.split("\\|");
         }
 
