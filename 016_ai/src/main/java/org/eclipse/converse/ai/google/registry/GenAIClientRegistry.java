@@ -180,7 +180,7 @@ public class GenAIClientRegistry {
         return GenerateContentConfig.builder()
                 .tools(Collections.singletonList(EclipseToolRegistry.getInstance().getGeminiTool()))
                 .systemInstruction(Content.builder().role("user").parts(Collections.singletonList(Part
-                        .builder().text(desc.getContext() + EclipseToolRegistry.getInstance().getAggregatedContext()).build())).build())
+                        .builder().text((desc != null ? desc.getContext() : "") + EclipseToolRegistry.getInstance().getAggregatedContext()).build())).build())
                 .thinkingConfig(ThinkingConfig.builder().includeThoughts(true).thinkingBudget(-1).build()).build();
 
     }
