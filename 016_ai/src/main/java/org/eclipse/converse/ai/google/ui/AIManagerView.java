@@ -39,6 +39,7 @@ import org.eclipse.jface.fieldassist.IContentProposalListener;
 import org.eclipse.jface.fieldassist.TextContentAdapter;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ComboViewer;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -696,6 +697,9 @@ public abstract class AIManagerView extends ViewPart implements IAIConverseView 
 						}
 
 						String responseText = response.text();
+						if (responseText == null) {
+							responseText = "";
+						}
 						notifyFeedback(
 								AIFeedbackEvent.responseReceived(currentAgentId, activeModel, responseText));
 
@@ -739,7 +743,8 @@ public abstract class AIManagerView extends ViewPart implements IAIConverseView 
 		msgBubble.setLayout(msgLayout);
 		msgBubble.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
 
-		Label senderLabel = new Label(msgBubble, SWT.BOLD);
+		Label senderLabel = new Label(msgBubble, SWT.NONE);
+		senderLabel.setFont(JFaceResources.getFontRegistry().getBold(JFaceResources.DEFAULT_FONT));
 		senderLabel.setText(sender + ":"); //$NON-NLS-1$
 
 		StyledText styledText = new StyledText(msgBubble, SWT.MULTI | SWT.WRAP | SWT.READ_ONLY);
