@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.eclipse.converse.ai.tools.concepts.AbstractAiToolContrib;
 import org.eclipse.converse.tools.AiToolContrib;
@@ -32,6 +33,12 @@ import org.eclipse.emf.ecore.EcoreFactory;
 public class EcoreFactoryToolFactory implements IAiToolsContribution {
 
 	public static final String ID = "org.eclipse.converse.ai.tools.ecore.factory.EcoreFactoryToolFactory";
+
+	/**
+	 * Name-based links (supertypes, opposites, class-typed elements) applied once the whole
+	 * structure has been built; its own monitor is held while a structure is built.
+	 */
+	private final List<Consumer<org.eclipse.emf.ecore.EObject>> pendingLinks = new ArrayList<>();
 
 	/**
 	 * Keys must match EcoreFactory method names exactly; a factory method with no entry here gets
@@ -131,12 +138,21 @@ public class EcoreFactoryToolFactory implements IAiToolsContribution {
 				}
 				// Failures are returned as text instead of thrown, so the caller always gets a
 				// string result.
-				try {
-					org.eclipse.emf.ecore.EObject result = createEObjectFromStructure(structure);
-					return result != null ? result.toString() : "Failed to create EObject from structure.";
-				} catch (Exception e) {
-					e.printStackTrace();
-					return "Error creating structure: " + e.getMessage();
+				synchronized (pendingLinks) {
+					try {
+						org.eclipse.emf.ecore.EObject result = createEObjectFromStructure(structure);
+						if (result != null) {
+							for (Consumer<org.eclipse.emf.ecore.EObject> link : pendingLinks) {
+								link.accept(result);
+							}
+						}
+						return result != null ? result.toString() : "Failed to create EObject from structure.";
+					} catch (Exception e) {
+						e.printStackTrace();
+						return "Error creating structure: " + e.getMessage();
+					} finally {
+						pendingLinks.clear();
+					}
 				}
 			}
 		};
@@ -194,6 +210,18 @@ public class EcoreFactoryToolFactory implements IAiToolsContribution {
 				cls.setAbstract(true);
 			if (Boolean.TRUE.equals(data.get("interface")))
 				cls.setInterface(true);
+			@SuppressWarnings("unchecked")
+			List<String> superTypes = (List<String>) data.get("superTypes");
+			if (superTypes != null) {
+				pendingLinks.add(root -> {
+					for (String superName : superTypes) {
+						EClassifier sup = findClassifier(root, superName);
+						if (!(sup instanceof EClass))
+							throw new IllegalArgumentException("Unknown supertype: " + superName);
+						cls.getESuperTypes().add((EClass) sup);
+					}
+				});
+			}
 
 			@SuppressWarnings("unchecked")
 			List<Map<String, Object>> features = (List<Map<String, Object>>) data.get("features");
@@ -232,6 +260,19 @@ public class EcoreFactoryToolFactory implements IAiToolsContribution {
 			configureTypedElement(ref, data);
 			if (Boolean.TRUE.equals(data.get("containment")))
 				ref.setContainment(true);
+			String oppositeName = (String) data.get("opposite");
+			if (oppositeName != null) {
+				pendingLinks.add(root -> {
+					EClassifier target = ref.getEType();
+					org.eclipse.emf.ecore.EStructuralFeature opp = target instanceof EClass
+							? ((EClass) target).getEStructuralFeature(oppositeName) : null;
+					if (!(opp instanceof EReference))
+						throw new IllegalArgumentException("Unknown opposite: " + oppositeName);
+					ref.setEOpposite((EReference) opp);
+					if (((EReference) opp).getEOpposite() == null)
+						((EReference) opp).setEOpposite(ref);
+				});
+			}
 			return ref;
 		}
 		case "EOperation": {
@@ -307,11 +348,30 @@ public class EcoreFactoryToolFactory implements IAiToolsContribution {
 		String eTypeName = (String) data.get("eType");
 		if (eTypeName != null) {
 			EClassifier type = resolveStandardType(eTypeName);
-			// Names that are not standard data types leave eType unset, without any error.
+			// Names that are not standard data types are looked up among the classifiers of the
+			// built structure; names found nowhere leave eType unset, without any error.
 			if (type != null) {
 				element.setEType(type);
+			} else {
+				pendingLinks.add(root -> {
+					EClassifier found = findClassifier(root, eTypeName);
+					if (found != null)
+						element.setEType(found);
+				});
 			}
 		}
+	}
+
+	/** Finds a classifier by name in the built structure, falling back to the standard types. */
+	private EClassifier findClassifier(org.eclipse.emf.ecore.EObject root, String name) {
+		if (root instanceof EClassifier && name.equals(((EClassifier) root).getName()))
+			return (EClassifier) root;
+		for (java.util.Iterator<org.eclipse.emf.ecore.EObject> it = root.eAllContents(); it.hasNext();) {
+			org.eclipse.emf.ecore.EObject o = it.next();
+			if (o instanceof EClassifier && name.equals(((EClassifier) o).getName()))
+				return (EClassifier) o;
+		}
+		return resolveStandardType(name);
 	}
 
 	/**
