@@ -35,7 +35,7 @@ public class EcoreNavigatorContentProvider implements ITreeContentProvider, IRes
 	private AdapterFactoryContentProvider delegateContentProvider;
 	private ComposedAdapterFactory adapterFactory;
 	/**
-	 * Entries stay until dispose and are not dropped when a file changes. All files share one
+	 * Entries are dropped on every workspace change and reloaded on demand. All files share one
 	 * resource set, so references between them resolve within it.
 	 */
 	private Map<IFile, Resource> resourceCache = new HashMap<>();
@@ -158,6 +158,11 @@ public class EcoreNavigatorContentProvider implements ITreeContentProvider, IRes
         new UIJob("") { //$NON-NLS-1$
             @Override
                 public IStatus runInUIThread(IProgressMonitor monitor) {
+                    for (Resource resource : resourceSet.getResources()) {
+                        resource.unload();
+                    }
+                    resourceSet.getResources().clear();
+                    resourceCache.clear();
                     // No viewer yet if the workspace changes before any input was set
                     if (_viewer != null) {
                         _viewer.refresh();
