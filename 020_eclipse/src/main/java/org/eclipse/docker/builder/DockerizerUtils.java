@@ -1,8 +1,10 @@
 package org.eclipse.docker.builder;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringBufferInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,12 +66,11 @@ public class DockerizerUtils {
 		URI sessionURI = null;
 		try {
 			sessionURI = URI.createFileURI(dockerizerFile.getLocation().toString());
-			// If loading fails, EMF has already added the resource to the set, so the non-loading
-			// lookup returns it, possibly empty.
+			// If loading fails, the load error is passed on to the caller.
 			resource = editingDomain.getResourceSet().getResource(sessionURI, true);
 		} catch (Exception e) {
 
-			resource = editingDomain.getResourceSet().getResource(sessionURI, false);
+			throw new RuntimeException("Could not load " + sessionURI, e);
 		}
 		// Only the first root is read; an empty resource throws IndexOutOfBoundsException.
 		return ((Dockerizer) resource.getContents().get(0));
@@ -154,7 +155,7 @@ public class DockerizerUtils {
 				IFile mainFile = project.getFolder("src").getFolder("modules").getFile("Main.py");
 
 				mainFile.create(
-						new StringBufferInputStream(new PyMainTemplate().generate(envMap)),
+						new ByteArrayInputStream(new PyMainTemplate().generate(envMap).getBytes(StandardCharsets.UTF_8)),
 						true, new NullProgressMonitor());
 			} catch (CoreException e1) {
 				e1.printStackTrace();
@@ -162,7 +163,7 @@ public class DockerizerUtils {
 
 			try {
 				project.getFile("conda-env.yml").create(
-						new StringBufferInputStream(envMap.get("conda")), true,
+						new ByteArrayInputStream(envMap.get("conda").getBytes(StandardCharsets.UTF_8)), true,
 						new NullProgressMonitor());
 			} catch (CoreException e) {
 				e.printStackTrace();
@@ -171,11 +172,11 @@ public class DockerizerUtils {
 			try {
 				if (withJupyter) {
 					project.getFile("Dockerfile").create(
-							new StringBufferInputStream(new JupyterDockerTemplate().generate(envMap)), true,
+							new ByteArrayInputStream(new JupyterDockerTemplate().generate(envMap).getBytes(StandardCharsets.UTF_8)), true,
 							new NullProgressMonitor());
 				} else {
 					project.getFile("Dockerfile").create(
-							new StringBufferInputStream(new DockerTemplate().generate(envMap)), true,
+							new ByteArrayInputStream(new DockerTemplate().generate(envMap).getBytes(StandardCharsets.UTF_8)), true,
 							new NullProgressMonitor());
 				}
 			} catch (CoreException e1) {
@@ -184,7 +185,7 @@ public class DockerizerUtils {
 
 			try {
 				project.getFile("entry-point.bash").create(
-						new StringBufferInputStream(new EntryPointTemplate().generate(envMap)), true,
+						new ByteArrayInputStream(new EntryPointTemplate().generate(envMap).getBytes(StandardCharsets.UTF_8)), true,
 						new NullProgressMonitor());
 			} catch (CoreException e1) {
 				e1.printStackTrace();
