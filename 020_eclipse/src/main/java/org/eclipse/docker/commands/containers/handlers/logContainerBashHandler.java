@@ -78,6 +78,9 @@ public class logContainerBashHandler extends AbstractHandler {
 				// The view is looked up again because this runs later, on the UI thread.
 				TerminalsView terminalView = (TerminalsView)PlatformUI.getWorkbench().
 						getActiveWorkbenchWindow().getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
+				if (terminalView == null) {
+					return Status.CANCEL_STATUS;
+				}
 
 				//The terminal control of the newest tab is reached through the private tabFolderControl field
 				Class<?> myClass = terminalView.getClass();		
@@ -115,6 +118,8 @@ public class logContainerBashHandler extends AbstractHandler {
 
 				} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
 					e.printStackTrace();
+					return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+							"Could not paste the docker logs command into the terminal.", e);
 				}
 
 				return Status.OK_STATUS;
