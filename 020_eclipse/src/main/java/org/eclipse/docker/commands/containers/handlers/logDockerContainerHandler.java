@@ -40,7 +40,7 @@ public class logDockerContainerHandler extends AbstractHandler {
 			DockerContainer container = (DockerContainer) object;
 
 			DockerClient dockerClient = DockerUtils.getDockerClient();
-			LogContainerCmd logCmd = dockerClient.logContainerCmd(container.getId());
+			LogContainerCmd logCmd = dockerClient.logContainerCmd(container.getId()).withStdOut(true).withStdErr(true);
 			
 
 			// Each received frame is logged through its toString form.
