@@ -1,7 +1,6 @@
 package org.eclipse.docker.commands.containers.handlers;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
@@ -107,7 +106,7 @@ public class openLocalTerminaToContainerBashlHandler extends AbstractHandler {
 					// With exe "docker" and id "abc123", the pasted line is "docker exec -it
 					// abc123 /bin/bash". -it keeps stdin open and allocates a TTY.
 					String cmd = dockerExe + " exec -it " + containerId + " /bin/bash";
-					String sshConnectData = new String(cmd.getBytes(), StandardCharsets.US_ASCII);
+					String sshConnectData = cmd;
 					
 					logger.info("login command : "+sshConnectData);
 				
