@@ -72,9 +72,9 @@ public class dockerFileHandler extends AbstractHandler {
 			try {
 			     // The build context is the folder that contains the selected file, not the file
 			     // itself.
-			     String cmd = DOCKER_EXE + " build  " + Path.of(((IFile)((PythonFile)obj).getActualObject()).
-			    		                            getParent().getLocation().toOSString());
-			     logger.info(cmd);
+			     String[] cmd = { DOCKER_EXE, "build", Path.of(((IFile)((PythonFile)obj).getActualObject()).
+			    		                            getParent().getLocation().toOSString()).toString() };
+			     logger.info(String.join(" ", cmd));
 					var p = Runtime.getRuntime().exec(cmd);
 					 
 					// stdout and stderr are drained in parallel so the process cannot block on a full pipe
@@ -90,13 +90,18 @@ public class dockerFileHandler extends AbstractHandler {
 						}
 					);
 
-			      // Blocks until the process has closed both its output and error streams.
-			      String result = resultFut.get();
+			      // Logs the result once the process has closed both its output and error streams.
+			      resultFut.whenComplete((result, x) -> {
+			    	  if (x != null) {
+			    		  logger.error("problem with executing program: " + x);
+			    	  } else {
+			    		  logger.info(result);
+			    	  }
+			      });
 
-			      logger.info(result);
-
-				} catch (IOException | InterruptedException  | java.util.concurrent.ExecutionException e) {
+				} catch (IOException e) {
 					e.printStackTrace();
+					throw new ExecutionException("Could not start docker build", e);
 				}
 			} 
 
