@@ -37,9 +37,9 @@ public class buildDockerImageFromPyDevHandler extends AbstractHandler {
 		
 		if (object instanceof PythonSourceFolder) {
 			IResource res; 
-			// This branch has no nature check, and the wrapped object must be an IProject or the
-			// cast throws.
-			IProject project = (IProject)((PythonSourceFolder)object).getActualObject();
+			// This branch has no nature check, and the Dockerfile is looked up at the root of the
+			// project that contains the wrapped resource.
+			IProject project = ((IResource)((PythonSourceFolder)object).getActualObject()).getProject();
 			res = project.findMember("Dockerfile");
 			if (res != null && res.exists()) {
 				DockerUtils.instance.buildImage((IFile)res);
