@@ -33,7 +33,7 @@ public class OpenLocalTerminalHandler extends AbstractHandler {
 			try {
 				terminalView = (TerminalsView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.tm.terminal.view.ui.TerminalsView");
 			} catch (PartInitException e) {
-				e.printStackTrace();
+				throw new ExecutionException("Terminal view could not be opened", e);
 			}
 		}
 
