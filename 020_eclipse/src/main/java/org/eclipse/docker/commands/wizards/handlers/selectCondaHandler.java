@@ -1,6 +1,7 @@
 package org.eclipse.docker.commands.wizards.handlers;
 
-import java.io.StringBufferInputStream;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.eclipse.core.commands.AbstractHandler;
@@ -16,6 +17,7 @@ import org.eclipse.docker.logging.impl.ILogger;
 import org.eclipse.docker.logging.impl.Logger;
 import org.eclipse.docker.python.conda.core.CondaEnv;
 import org.eclipse.docker.wizard.create.projects.CondaEnvSelectionWizard;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
@@ -57,14 +59,16 @@ public class selectCondaHandler extends AbstractHandler {
 			}
 			try {
 				// A random UUID in the name gives each saved environment its own file, so repeated
-				// runs never reuse an existing name. A CoreException is only printed and is not
-				// shown to the user.
+				// runs never reuse an existing name. A CoreException is printed and reported to
+				// the user.
 				p.getFile(
 						"conda_" + UUID.randomUUID() + ".yml").create(
-						new StringBufferInputStream(condaEnv.getYaml()),
+						new ByteArrayInputStream(condaEnv.getYaml().getBytes(StandardCharsets.UTF_8)),
 						IResource.FORCE, new NullProgressMonitor());
 			} catch (CoreException e) {
 				e.printStackTrace();
+				MessageDialog.openError(shell, "Conda environment",
+						"The environment file could not be created: " + e.getMessage());
 			}
 		}
 		return null;
