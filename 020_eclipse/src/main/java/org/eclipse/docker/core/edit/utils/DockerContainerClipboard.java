@@ -1,6 +1,7 @@
 package org.eclipse.docker.core.edit.utils;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,6 +46,18 @@ public class DockerContainerClipboard {
 				|| (stagedDirectory != null && stagedDirectory.exists());
 	}
 
+	private static void deleteRecursively(File file) {
+		if (!Files.isSymbolicLink(file.toPath())) {
+			File[] children = file.listFiles();
+			if (children != null) {
+				for (File child : children) {
+					deleteRecursively(child);
+				}
+			}
+		}
+		file.delete();
+	}
+
 	public synchronized List<DockerContainerFileNode> getCopiedNodes() {
 		return copiedNodes != null ? Collections.unmodifiableList(copiedNodes) : Collections.emptyList();
 	}
@@ -70,7 +83,10 @@ public class DockerContainerClipboard {
 		StringBuilder textPaths = new StringBuilder();
 
 		// Each copy gets a fresh, uniquely named directory under the system temp directory;
-		// earlier staging directories are not removed here.
+		// the previous staging directory is removed here.
+		if (stagedDirectory != null) {
+			deleteRecursively(stagedDirectory);
+		}
 		stagedDirectory = new File(System.getProperty("java.io.tmpdir"), "docker_clipboard_" + UUID.randomUUID().toString());
 		stagedDirectory.mkdirs();
 
