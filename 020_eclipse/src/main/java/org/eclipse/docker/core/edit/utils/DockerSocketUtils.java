@@ -35,8 +35,7 @@ public class DockerSocketUtils {
 	 */
 	public Properties initializeDockerProperties() {
 		Path path = new Path("config/docker.properties");
-		try {
-			InputStream inputStream = FileLocator.openStream(Activator.getDefault().getBundle(), path, false);
+		try (InputStream inputStream = FileLocator.openStream(Activator.getDefault().getBundle(), path, false)) {
 
 			Properties dockerProperties = new Properties();
 
