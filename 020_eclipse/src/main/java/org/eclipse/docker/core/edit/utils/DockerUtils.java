@@ -72,6 +72,7 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.preferences.ScopedPreferenceStore;
 import org.eclipse.ui.progress.UIJob;
@@ -82,7 +83,7 @@ public class DockerUtils {
 	 
 	 public static DockerUtils instance = new DockerUtils();
 
-	  private static DockerClient dockerClient;
+	  private static volatile DockerClient dockerClient;
 	  
 	  /**
 	   * Each new instance adds the console appender to its logger.
@@ -416,6 +417,9 @@ public class DockerUtils {
 
 	  public void buildImage(final IFile dockerfile) {
 	    DockerClient dockerClient = DockerUtils.getDockerClient();
+	    if (dockerClient == null) {
+	      return;
+	    }
 	    BuildImageResultCallback callback = new BuildImageResultCallback() {
 	      @Override
 	      public void onComplete() {
@@ -707,7 +711,11 @@ public class DockerUtils {
 	    String repoName = tagged ? fullRepoTagName.substring(0, lastColon) : fullRepoTagName;
 	    String repoTag = tagged ? fullRepoTagName.substring(lastColon + 1) : "latest";
 	    
-	    PushImageCmd pushCmd = DockerUtils.getDockerClient()
+	    DockerClient client = getDockerClient();
+	    if (client == null) {
+	      return;
+	    }
+	    PushImageCmd pushCmd = client
 	        .pushImageCmd(image.getImageId())
 	        .withAuthConfig(authConfig)
 	        .withName(repoName)
@@ -1031,8 +1039,8 @@ public class DockerUtils {
 	            String dateStr = "";
 	            int nameStartIndex = 8;
 
-	            // Check if tokens[3] is a number (indicating BusyBox format where Group is missing)
-	            boolean tokens3Numeric = isNumeric(tokens[3]);
+	            // Check if tokens[3] is a number and tokens[4] is not (indicating BusyBox format where Group is missing)
+	            boolean tokens3Numeric = isNumeric(tokens[3]) && !isNumeric(tokens[4]);
 	            if (tokens3Numeric && tokens.length >= 8) {
 	              // BusyBox format: [Perms] [Links] [Owner/Group] [Size] [Date1] [Date2] [Date3] [Name]
 	              group = owner; // fallback
@@ -1224,6 +1232,9 @@ public class DockerUtils {
 	      ProcessBuilder pb = new ProcessBuilder(cmd);
 	      Process p = pb.start();
 	      boolean completed = p.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
+	      if (!completed) {
+	        p.destroyForcibly().waitFor();
+	      }
 	      if (completed && p.exitValue() == 0) {
 	        return;
 	      }
@@ -1370,7 +1381,11 @@ public class DockerUtils {
 	    UIJob job = new UIJob("") {
 	      @Override
 	      public IStatus runInUIThread(IProgressMonitor arg0) {
-	        IViewPart view = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(ID);
+	        IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+	        if (window == null || window.getActivePage() == null) {
+	          return Status.OK_STATUS;
+	        }
+	        IViewPart view = window.getActivePage().findView(ID);
 	        if (view instanceof DockerImagesView) {
 	          DockerImagesView dockerImagesView = (DockerImagesView) view;
 	          dockerImagesView.refresh();
