@@ -12,6 +12,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.URIUtil;
 import org.eclipse.docker.toolkit.emf.docker.contrib.ContribFactory;
 import org.eclipse.docker.toolkit.emf.docker.contrib.DockerComposeFile;
 import org.eclipse.docker.toolkit.emf.docker.contrib.DockerFile;
@@ -133,15 +134,19 @@ public class DockerExtPointUtils {
 	 * @return normalized file path
 	 */
 	public String resolveToFilePath(String dockerfileUrl) {
-		// The authority of the URL names the bundle, and its file part is the path of the entry
-		// inside that bundle. I/O and URI failures return an empty string rather than null.
+		// The authority of the URL (platform://<bundle>/<path>) or, without one, the segment after
+		// "plugin" (platform:/plugin/<bundle>/<path>) names the bundle, and the rest of the path is
+		// the path of the entry inside that bundle. I/O and URI failures return an empty string
+		// rather than null.
 		String file;
 		try {
 			URL url = new URL(dockerfileUrl);
-			Bundle bundle = Platform.getBundle(url.getAuthority());
-			URL bUrl = FileLocator.find(bundle, new Path(url.getFile()));
-			// getRawPath leaves percent-escapes such as %20 undecoded.
-			file = FileLocator.toFileURL(bUrl).toURI().getRawPath();
+			Path urlPath = new Path(url.getPath());
+			boolean pluginForm = url.getAuthority() == null || url.getAuthority().isEmpty();
+			Bundle bundle = Platform.getBundle(pluginForm ? urlPath.segment(1) : url.getAuthority());
+			URL bUrl = FileLocator.find(bundle, pluginForm ? urlPath.removeFirstSegments(2) : urlPath);
+			// getPath returns the decoded file system path.
+			file = URIUtil.toURI(FileLocator.toFileURL(bUrl)).getPath();
 			return file;
 		} catch (IOException | URISyntaxException e) {
 			e.printStackTrace();
