@@ -18,7 +18,9 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.ui.IPartListener2;
+import org.eclipse.ui.IWindowListener;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchPartReference;
 import org.eclipse.ui.IWorkbenchWindow;
@@ -53,6 +55,8 @@ public class CommandRefreshManager implements IExecutionListener {
 	private ICommandService commandService;
 
 	private IPartListener2 partListener;
+
+	private IWindowListener windowListener;
 
 	private ServiceTracker<ICommandRefreshCandidate, ICommandRefreshCandidate> serviceTracker;
 
@@ -121,6 +125,10 @@ public class CommandRefreshManager implements IExecutionListener {
 		// The listener is removed from every open window and then dropped, so a later start
 		// creates a fresh one.
 		if (partListener != null && PlatformUI.isWorkbenchRunning()) {
+			if (windowListener != null) {
+				PlatformUI.getWorkbench().removeWindowListener(windowListener);
+				windowListener = null;
+			}
 			IWorkbenchWindow[] windows = PlatformUI.getWorkbench().getWorkbenchWindows();
 			for (IWorkbenchWindow window : windows) {
 				window.getPartService().removePartListener(partListener);
@@ -275,10 +283,40 @@ public class CommandRefreshManager implements IExecutionListener {
 			}
 		};
 
-		// The listener is attached only to the window that is active when this runs.
-		IWorkbenchWindow window = workbench.getActiveWorkbenchWindow();
-		if (window != null) {
-			window.getPartService().addPartListener(partListener);
+		// The listener is attached to every open window and to each window opened later.
+		for (IWorkbenchWindow window : workbench.getWorkbenchWindows()) {
+			hookWindow(window);
+		}
+		windowListener = new IWindowListener() {
+			@Override
+			public void windowOpened(IWorkbenchWindow window) {
+				hookWindow(window);
+			}
+
+			@Override
+			public void windowActivated(IWorkbenchWindow window) {
+			}
+
+			@Override
+			public void windowDeactivated(IWorkbenchWindow window) {
+			}
+
+			@Override
+			public void windowClosed(IWorkbenchWindow window) {
+			}
+		};
+		workbench.addWindowListener(windowListener);
+	}
+
+	private void hookWindow(IWorkbenchWindow window) {
+		window.getPartService().addPartListener(partListener);
+		for (IWorkbenchPage page : window.getPages()) {
+			for (IWorkbenchPartReference ref : page.getViewReferences()) {
+				partListener.partOpened(ref);
+			}
+			for (IWorkbenchPartReference ref : page.getEditorReferences()) {
+				partListener.partOpened(ref);
+			}
 		}
 	}
 
