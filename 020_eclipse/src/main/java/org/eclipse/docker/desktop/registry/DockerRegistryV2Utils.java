@@ -164,7 +164,8 @@ public class DockerRegistryV2Utils {
 
 			String token = getToken();
 
-			CloseableHttpClient httpclient = HttpClients.createDefault();
+			String responseString = "";
+			try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
 
 			URIBuilder builder = new URIBuilder();
 			builder.setScheme("https").setHost(addr)
@@ -176,8 +177,7 @@ public class DockerRegistryV2Utils {
 			httpPost.addHeader("Content-Type", "application/json");
 			httpPost.addHeader("Authorization", "JWT " + token);
 
-			CloseableHttpResponse response = httpclient.execute(httpPost);
-			String responseString = "";
+			try (CloseableHttpResponse response = httpclient.execute(httpPost)) {
 			int stat = response.getStatusLine().getStatusCode();
 			String mess = response.getStatusLine().getReasonPhrase();
 			HttpEntity responseHttpEntity = response.getEntity();
@@ -192,6 +192,8 @@ public class DockerRegistryV2Utils {
 
 			EntityUtils.consume(responseHttpEntity);
 			response.close();
+			}
+			}
 
 			JsonObject jsonObj = JsonObject.readFrom(responseString);
 
@@ -225,7 +227,8 @@ public class DockerRegistryV2Utils {
 
 			String token = getToken();
 
-			CloseableHttpClient httpclient = HttpClients.createDefault();
+			String responseString = "";
+			try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
 
 			URIBuilder builder = new URIBuilder();
 			builder.setScheme("https").setHost(addr).setPath("/v2/repositories/" + REGISTRY_USERNAME + "/")
@@ -236,8 +239,7 @@ public class DockerRegistryV2Utils {
 			httpGet.addHeader("Content-Type", "application/json");
 			httpGet.addHeader("Authorization", "JWT " + token);
 
-			CloseableHttpResponse response = httpclient.execute(httpGet);
-			String responseString = "";
+			try (CloseableHttpResponse response = httpclient.execute(httpGet)) {
 			int stat = response.getStatusLine().getStatusCode();
 			String mess = response.getStatusLine().getReasonPhrase();
 			HttpEntity responseHttpEntity = response.getEntity();
@@ -251,6 +253,8 @@ public class DockerRegistryV2Utils {
 
 			EntityUtils.consume(responseHttpEntity);
 			response.close();
+			}
+			}
 
 			JsonObject jsonObj = JsonObject.readFrom(responseString);
 
@@ -293,6 +297,8 @@ public class DockerRegistryV2Utils {
 			Map<String, String> data = Map.of("username", REGISTRY_USERNAME, "password", REGISTRY_PASSWORD);
 
 			con.setDoOutput(true);
+			con.setConnectTimeout(5000);
+			con.setReadTimeout(5000);
 			DataOutputStream out = new DataOutputStream(con.getOutputStream());
 			// form-encode so that credentials containing '&', '=' or non-ASCII characters survive
 			out.writeBytes(String.join("&",
@@ -301,8 +307,6 @@ public class DockerRegistryV2Utils {
 			out.flush();
 			out.close();
 
-			con.setConnectTimeout(5000);
-			con.setReadTimeout(5000);
 			int status = con.getResponseCode();
 
 			// For 4xx or 5xx status, getInputStream throws IOException, which ends in the catch.
