@@ -127,10 +127,15 @@ public class DockerCommitContainerDialog extends TitleAreaDialog {
 		String defaultRepo = "";
 		if (container != null && container.getImage() != null && !container.getImage().isEmpty()) {
 			String base = container.getImage();
-			// The tag is cut at the last ':' only when that colon is past index 0, so "tomcat:9.0"
-			// gives "tomcat-custom" and a plain "ubuntu" gives "ubuntu-custom".
+			int atIdx = base.indexOf('@');
+			if (atIdx > 0) {
+				base = base.substring(0, atIdx);
+			}
+			// Any "@digest" part is dropped first. The tag is cut at the last ':' only when that
+			// colon is past index 0 and after the last '/', so "tomcat:9.0" gives "tomcat-custom"
+			// and a plain "ubuntu" gives "ubuntu-custom".
 			int colonIdx = base.lastIndexOf(':');
-			if (colonIdx > 0) {
+			if (colonIdx > 0 && colonIdx > base.lastIndexOf('/')) {
 				defaultRepo = base.substring(0, colonIdx) + "-custom";
 			} else {
 				defaultRepo = base + "-custom";
