@@ -1,6 +1,7 @@
 package org.eclipse.docker.ui.views.containers;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +25,9 @@ public class DockerContainerDragSourceListener implements DragSourceListener {
 
     private final TreeViewer treeViewer;
 
+    // Temporary directories made by the previous drag, removed when the next drag starts
+    private final List<File> tempDirs = new ArrayList<>();
+
     public DockerContainerDragSourceListener(TreeViewer treeViewer) {
         this.treeViewer = treeViewer;
     }
@@ -31,6 +35,7 @@ public class DockerContainerDragSourceListener implements DragSourceListener {
     @Override
     public void dragStart(DragSourceEvent event) {
         // Allow the drag only if at least one selected element is a container file
+        deleteTempDirs();
         ISelection selection = treeViewer.getSelection();
         // The drag starts if any selected element is a file node. An empty or unstructured
         // selection cancels it.
@@ -75,6 +80,7 @@ public class DockerContainerDragSourceListener implements DragSourceListener {
                 // A new random directory is made for each request, so repeated drags do not
                 // overwrite each other's copies.
                 tempBaseDir.mkdirs();
+                tempDirs.add(tempBaseDir);
 
                 for (Object obj : structuredSelection.toList()) {
                     if (obj instanceof DockerContainerFileNode) {
@@ -115,5 +121,24 @@ public class DockerContainerDragSourceListener implements DragSourceListener {
     public void dragFinished(DragSourceEvent event) {
         // Releases the selection published in dragStart, whether or not a drop happened.
         LocalSelectionTransfer.getTransfer().setSelection(null);
+    }
+
+    private void deleteTempDirs() {
+        for (File dir : tempDirs) {
+            deleteRecursively(dir);
+        }
+        tempDirs.clear();
+    }
+
+    private static void deleteRecursively(File file) {
+        if (!Files.isSymbolicLink(file.toPath())) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleteRecursively(child);
+                }
+            }
+        }
+        file.delete();
     }
 }
