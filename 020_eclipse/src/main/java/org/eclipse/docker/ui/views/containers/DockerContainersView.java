@@ -638,7 +638,9 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 				// stays null and nothing is pasted.
 				String targetContainerId = null;
 				String targetDirPath = "/";
-				Object targetToRefresh = selectedItem;
+				Object targetToRefresh = selectedItem instanceof DockerContainerFileNode sfn && !sfn.isDirectory()
+						? (sfn.getParent() != null ? sfn.getParent() : sfn.getContainer())
+						: selectedItem;
 
 				if (selectedItem instanceof DockerContainer container) {
 					targetContainerId = container.getId();
@@ -649,7 +651,7 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 						targetDirPath = fileNode.getPath();
 					} else {
 						// Pasting onto a file targets its parent directory, or "/" when it has no
-						// parent. The refresh below still targets the selected file itself.
+						// parent. The refresh below targets that parent, or the container without one.
 						targetDirPath = fileNode.getParent() != null ? fileNode.getParent().getPath() : "/";
 					}
 				}
@@ -679,6 +681,8 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 								}
 							} catch (Exception e) {
 								logger.error("Error pasting to container: " + e.getMessage());
+								return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+										"Error pasting to container: " + e.getMessage(), e);
 							}
 							return Status.OK_STATUS;
 						}
@@ -778,6 +782,8 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 							}
 						} catch (Exception e) {
 							logger.error("Error uploading files to container: " + e.getMessage());
+							return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+									"Error uploading files to container: " + e.getMessage(), e);
 						}
 						return Status.OK_STATUS;
 					}
@@ -919,6 +925,8 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 							}
 						} catch (Exception e) {
 							logger.error("Error downloading from container: " + e.getMessage());
+							return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+									"Error downloading from container: " + e.getMessage(), e);
 						}
 						return Status.OK_STATUS;
 					}
