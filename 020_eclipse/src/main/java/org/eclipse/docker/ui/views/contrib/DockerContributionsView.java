@@ -44,6 +44,7 @@ public class DockerContributionsView extends ViewPart implements ISelectionProvi
 	 */
 	private long freq = 5_000;
 	private TreeViewer treeViewer;
+	private ComposedAdapterFactory adapterFactory;
 	private static final ILogger logger = Logger.getLogger(DockerContributionsView.class);
 
 	public DockerContributionsView() {
@@ -70,7 +71,7 @@ public class DockerContributionsView extends ViewPart implements ISelectionProvi
 		treeViewer.setAutoExpandLevel(2);
 
 		// 3. Create and set up the composed adapter factory for EMF providers
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
+		adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
 				new ContribItemProviderAdapterFactory(),
 				new DockerItemProviderAdapterFactory(),
 				new ReflectiveItemProviderAdapterFactory()
@@ -261,6 +262,9 @@ public class DockerContributionsView extends ViewPart implements ISelectionProvi
 		// Unregister before super.dispose so the manager stops calling refreshOnCommand on a
 		// closing view.
 		CommandRefreshManager.getInstance().unregisterCandidate(this);
+		if (adapterFactory != null) {
+			adapterFactory.dispose();
+		}
 		super.dispose();
 	}
 
