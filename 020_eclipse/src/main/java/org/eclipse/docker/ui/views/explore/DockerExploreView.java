@@ -69,6 +69,10 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 	 * Last query entered; toggling Official Only and refresh() both rerun it.
 	 */
 	private String currentQuery = "";
+	/**
+	 * Most recently scheduled search; results of any other search are ignored.
+	 */
+	private Job latestSearchJob;
 	private boolean officialOnly = false;
 	private int sortColumnIndex = 0; // Column index used for sorting
 	/**
@@ -299,6 +303,7 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 
 	private void performSearch(String query) {
 		this.currentQuery = query;
+		latestSearchJob = null;
 		// A blank query clears the table at once without any request.
 		if (query == null || query.trim().isEmpty()) {
 			repositories.clear();
@@ -314,6 +319,7 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 				// The network call stays in the job; the list and viewer change only inside this
 				// UI runnable.
 				Display.getDefault().asyncExec(() -> {
+					if (latestSearchJob != this) return;
 					repositories.clear();
 					repositories.addAll(results);
 					tableViewer.refresh();
@@ -326,6 +332,7 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 				return Status.OK_STATUS;
 			}
 		};
+		latestSearchJob = searchJob;
 		searchJob.schedule();
 	}
 
@@ -355,7 +362,7 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 						// Missing fields default to empty text, 0 downloads and not official. Age
 						// stays a placeholder until fetchAgeDetails sets it.
 						repo.name = obj.has("repo_name") ? obj.get("repo_name").getAsString() : "";
-						repo.description = obj.has("short_description") ? obj.get("short_description").getAsString() : "";
+						repo.description = obj.has("short_description") && !obj.get("short_description").isJsonNull() ? obj.get("short_description").getAsString() : "";
 						repo.downloads = obj.has("pull_count") ? obj.get("pull_count").getAsLong() : 0;
 						repo.isOfficial = obj.has("is_official") ? obj.get("is_official").getAsBoolean() : false;
 						repo.age = "Loading...";
@@ -401,7 +408,12 @@ public class DockerExploreView extends ViewPart implements ICommandRefreshCandid
 						}
 						return null;
 					})
-					.thenRun(() -> Display.getDefault().asyncExec(onUpdated));
+					.whenComplete((result, ex) -> {
+						if (ex != null) {
+							repo.age = "N/A";
+						}
+						Display.getDefault().asyncExec(onUpdated);
+					});
 		} catch (Exception e) {
 			// Reached only when building or sending the request fails; age becomes N/A and
 			// onUpdated is not called.
