@@ -26,7 +26,6 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Tree;
@@ -180,7 +179,7 @@ public class DockerImagesView extends ViewPart
 		this.treeViewer.setContentProvider(new DockerContentProvider(adapterFactory));
 
 		Tree tree = this.treeViewer.getTree();
-		tree.setLayoutData(new FillLayout());
+		tree.setLayoutData(GridDataFactory.fillDefaults().grab(true, true).create());
 
 		// Column creation
 		tree.setHeaderVisible(true);
