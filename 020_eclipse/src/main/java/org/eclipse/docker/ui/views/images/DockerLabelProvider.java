@@ -107,4 +107,16 @@ public class DockerLabelProvider extends AdapterFactoryLabelProvider {
 		return super.getColumnImage(object, columnIndex);
 	}
 
+	/** {@inheritDoc} */
+	@Override
+	public void dispose() {
+		DOCKER_IMAGE_NAME.dispose();
+		DOCKER_TAG_NAME.dispose();
+		DOCKER_IMAGE_ID.dispose();
+		DOCKER_IMAGE_CREATED.dispose();
+		DOCKER_IMAGE_SIZE.dispose();
+		DOCKER_IMAGE_ACTION.dispose();
+		super.dispose();
+	}
+
 }
