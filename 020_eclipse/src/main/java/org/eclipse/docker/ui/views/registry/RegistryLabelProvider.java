@@ -30,6 +30,17 @@ public class RegistryLabelProvider extends AdapterFactoryLabelProvider {
 	}
 
 	@Override
+	public void dispose() {
+		DOCKER_IMAGE_NAME.dispose();
+		DOCKER_TAG_NAME.dispose();
+		DOCKER_IMAGE_ID.dispose();
+		DOCKER_IMAGE_CREATED.dispose();
+		DOCKER_IMAGE_SIZE.dispose();
+		DOCKER_IMAGE_ACTION.dispose();
+		super.dispose();
+	}
+
+	@Override
 	public String getColumnText(Object object, int columnIndex) {
     	// Image info rows show their parent tag's coordinates. For example, namespace "library",
     	// project "app" and name "1.0" give "library/app:1.0".
