@@ -293,6 +293,12 @@ public class CondaEnvSelectionPage extends WizardPage {
 
 	}
 
+	@Override
+	public void dispose() {
+		adapterFactory.dispose();
+		super.dispose();
+	}
+
 	public CondaEnv getCondaEnv() {
 		return this.selectedCondaEnv;
 	}
