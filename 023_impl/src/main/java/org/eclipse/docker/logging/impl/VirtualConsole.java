@@ -126,13 +126,13 @@ public class VirtualConsole {
 		
 		final boolean isComplete = event.isComplete() || isCompletionMessage(rawMessage);
 		
-		// Always use the message stream to display in console
+		// Use the message stream to display non-progress events in the console
 		try {
 			// Get the console first to ensure it exists
 			getConsole();
 			// Use the message stream which handles output properly
-			if (consoleStream != null) {
-				// Every event, progress or not, is printed to the stream first.
+			if (consoleStream != null && !progressFlag) {
+				// Non-progress events are printed to the stream; progress lines go to the document.
 				consoleStream.println(msgToPrint);
 			}
 		} catch (Throwable t) {
@@ -168,7 +168,10 @@ public class VirtualConsole {
 							// Once complete, the key is dropped, so a later event with the same
 							// key starts a fresh line.
 							if (isComplete) {
-								activeProgressPositions.remove(progressKey);
+								Position removed = activeProgressPositions.remove(progressKey);
+								if (removed != null) {
+									document.removePosition(removed);
+								}
 								if (progressKey.equals(lastProgressKey)) {
 									lastProgressKey = null;
 								}
@@ -192,7 +195,10 @@ public class VirtualConsole {
 			Position pos = new Position(insertOffset, formatted.length());
 			// Registered with the document so its offset shifts when text is inserted before it.
 			document.addPosition(pos);
-			activeProgressPositions.put(progressKey, pos);
+			Position old = activeProgressPositions.put(progressKey, pos);
+			if (old != null) {
+				document.removePosition(old);
+			}
 		} catch (BadLocationException e) {
 			// Ignore append errors if location changes etc.
 		}
