@@ -40,9 +40,10 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 	private UIJob filteringJob = new UIJob("Textual Filtering AMI Images") {
 		@Override
 		public IStatus runInUIThread(IProgressMonitor monitor) {
-			// Assumes the AMI explorer view is open in the active page.
 			Ec2AMIExplorerView ec2AMIImagesView = (Ec2AMIExplorerView) getWorkbenchWindow().getActivePage()
 					.findView("org.eclipse.aws.dploy.ui.ec2.views.Ec2AMIExplorerView");
+			if (ec2AMIImagesView == null)
+				return Status.OK_STATUS;
 			// This replaces any filters already on the tree. Elements that are not AwsEC2Image are
 			// rejected.
 			ec2AMIImagesView.getTreeViewer().setFilters(new ViewerFilter[] { new ViewerFilter() {
