@@ -188,6 +188,7 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 		this.treeViewer.setContentProvider(new Ec2AMIImageAdapterFactoryContentProvider(adapterFactory));
 
 		final Tree tree = this.treeViewer.getTree();
+		tree.addDisposeListener(e -> adapterFactory.dispose());
 		tree.setLayoutData(new FillLayout());
 		tree.setHeaderVisible(true);
 		tree.setLinesVisible(true);
