@@ -437,7 +437,7 @@ public enum AwsEC2InstanceKind implements Enumerator {
 
 	M7_GD_METAL(212, "m7_gd_metal", "m7gd.metal"),
 
-	M8_GMOYEN(213, "m8_gmoyen", "m8.gmoyen"),
+	M8_GMOYEN(213, "m8_gmoyen", "m8g.medium"),
 
 	M8_GLARGE(214, "m8_g_large", "m8g.large"),
 
@@ -581,7 +581,7 @@ public enum AwsEC2InstanceKind implements Enumerator {
 
 	C6_G16_XLARGE(284, "c6_g_16_xlarge", "c6g.16xlarge"),
 
-	C6_GMRTAL(285, "c6_gmrtal", "c6.gmrtal"),
+	C6_GMRTAL(285, "c6_gmrtal", "c6g.metal"),
 
 	C6_GD_MEDIUM(286, "c6_gd_medium", "c6gd.medium"),
 
@@ -1433,11 +1433,11 @@ public enum AwsEC2InstanceKind implements Enumerator {
 
 	C7_IFLEX_XLARGE(710, "c7_i_flex_xlarge", "c7i-flex.xlarge"),
 
-	C7_I2FLEX_XLARGE(711, "c7_i2flex_xlarge", "c7.i2flexxlarge"),
+	C7_I2FLEX_XLARGE(711, "c7_i2flex_xlarge", "c7i-flex.2xlarge"),
 
-	C7_I4FLEX_XLARGE(712, "c7_i4flex_xlarge", "c7.i4flexxlarge"),
+	C7_I4FLEX_XLARGE(712, "c7_i4flex_xlarge", "c7i-flex.4xlarge"),
 
-	C7_I8FLEX_XLARGE(713, "c7_i8flex_xlarge", "c7.i8flexxlarge"),
+	C7_I8FLEX_XLARGE(713, "c7_i8flex_xlarge", "c7i-flex.8xlarge"),
 
 	HPC7_A12_XLARGE(714, "hpc7_a_12_xlarge", "hpc7a.12xlarge"),
 
