@@ -52,4 +52,12 @@ class Ec2contextModelTest {
 		assertThrows(IllegalArgumentException.class,
 				() -> factory.createFromString(Ec2contextPackage.Literals.EC2_CTX_MAC_OS, "Windows"));
 	}
+
+	@Test
+	void macArchitecturesAreFoundByTheirValue() {
+		for (EC2CtxArch arch : new EC2CtxArch[] { EC2CtxArch.X86_64_MAC, EC2CtxArch.ARM_64_MAC }) {
+			assertSame(arch, EC2CtxArch.get(arch.getValue()));
+			assertSame(arch, Ec2contextPackage.Literals.EC2_CTX_ARCH.getEEnumLiteral(arch.getValue()).getInstance());
+		}
+	}
 }
