@@ -12,7 +12,7 @@ import org.eclipse.swt.SWT;
  */
 public class Ec2AMIImagesUXConfig {
 
-	private String osTType;
+	private String osType;
 	private String platformType;
 	private String archType;
 	private String textualFilter;
@@ -20,8 +20,8 @@ public class Ec2AMIImagesUXConfig {
 	private EC2ImageTreeColumsEnum sortingField;
 	private Map<EC2ImageTreeColumsEnum, Integer> sortOrdersMap;
 
-	public Ec2AMIImagesUXConfig(String osTType, String platformType, String archType, String textualFilter, boolean freeTier) {
-		this.setOsTType(osTType);
+	public Ec2AMIImagesUXConfig(String osType, String platformType, String archType, String textualFilter, boolean freeTier) {
+		this.setOsType(osType);
 		this.setPlatformType(platformType);
 		this.setArchType(archType);
 		this.setTextualFilter(textualFilter);
@@ -41,14 +41,14 @@ public class Ec2AMIImagesUXConfig {
 		return sortOrdersMap;
 	}
 
-	public Ec2AMIImagesUXConfig(String osTType, String platformType, String archType, String textualFilter) {
+	public Ec2AMIImagesUXConfig(String osType, String platformType, String archType, String textualFilter) {
 		// freeTier defaults to true.
-		this(osTType, platformType, archType, textualFilter, true);
+		this(osType, platformType, archType, textualFilter, true);
 	}
 
-	public Ec2AMIImagesUXConfig(String osTType, String platformType, String archType) {
+	public Ec2AMIImagesUXConfig(String osType, String platformType, String archType) {
 		// Defaults to an empty text filter and freeTier true.
-		this(osTType, platformType, archType, "", true);
+		this(osType, platformType, archType, "", true);
 	}
 
 	public EC2ImageTreeColumsEnum getSortingField() {
@@ -67,12 +67,12 @@ public class Ec2AMIImagesUXConfig {
 		this.freeTier = freeTier;
 	}
 
-	public String getOsTType() {
-		return osTType;
+	public String getOsType() {
+		return osType;
 	}
 
-	public void setOsTType(String osTType) {
-		this.osTType = osTType;
+	public void setOsType(String osType) {
+		this.osType = osType;
 	}
 
 	public String getPlatformType() {

@@ -75,7 +75,7 @@ public class Ec2AMIImagesUtils implements ISelectionProvider {
 	
 	
 	public void setOsType(String osType) {
-		uxConfig.setOsTType(osType);
+		uxConfig.setOsType(osType);
 		this.setSelection(new StructuredSelection(uxConfig));
 	}
 	
@@ -185,7 +185,7 @@ public class Ec2AMIImagesUtils implements ISelectionProvider {
 			filters.put("architecture", archType.toString());
 		}
 		
-		String osType = uxConfig.getOsTType();
+		String osType = uxConfig.getOsType();
 		if(osType != null && !"".equals(osType)) {
 			filters.put("name", nameFilterFromOSType(osType));
 		}

@@ -112,7 +112,7 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 	}
 	
 	public String getOsType() {
-		return uxConfig.getOsTType();
+		return uxConfig.getOsType();
 	}
 
 	public String getArchType() {
@@ -123,8 +123,8 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 		return uxConfig.getPlatformType();
 	}
 
-	public void setOsType(String osTType) {
-		this.uxConfig.setOsTType(osTType);
+	public void setOsType(String osType) {
+		this.uxConfig.setOsType(osType);
 	}
 
 	public void setArchType(String architecture) {
