@@ -16,8 +16,8 @@ public class ToggleInstanceWithUnknownPriceVisibilityHandler extends AbstractHan
 		// Any other active part leaves the command with no effect.
 		if (part instanceof Ec2FamiliesView) {
 			Ec2FamiliesView ec2FamiliesView = (Ec2FamiliesView) part;
-			boolean visibility = ec2FamiliesView.isToggleInstancesWtihoutPriceVisibility();
-			ec2FamiliesView.setToggleInstancesWtihoutPriceVisibility(!visibility);
+			boolean visibility = ec2FamiliesView.isToggleInstancesWithoutPriceVisibility();
+			ec2FamiliesView.setToggleInstancesWithoutPriceVisibility(!visibility);
 			// The flag is flipped and then the view is refreshed, so the new visibility applies at
 			// once.
 			ec2FamiliesView.refresh();

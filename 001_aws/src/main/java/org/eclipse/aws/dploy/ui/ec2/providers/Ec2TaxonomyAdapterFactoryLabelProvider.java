@@ -37,8 +37,8 @@ public class Ec2TaxonomyAdapterFactoryLabelProvider extends AdapterFactoryLabelP
 	public Image getColumnImage(Object object, int columnIndex) {
 		// An index outside 0..6 yields Unknown, which falls to the default branch and the
 		// superclass.
-		Ec2TaxonomyLabels taxnonomyLiteral = Ec2TaxonomyLabels.getTaxonomyEnum(columnIndex);
-		switch (taxnonomyLiteral) {
+		Ec2TaxonomyLabels taxonomyLiteral = Ec2TaxonomyLabels.getTaxonomyEnum(columnIndex);
+		switch (taxonomyLiteral) {
 		// The Series column shows a type-specific icon. Any other element type gets no image.
 		case Series: {
 
@@ -99,8 +99,8 @@ public class Ec2TaxonomyAdapterFactoryLabelProvider extends AdapterFactoryLabelP
 
 	@Override
 	public String getColumnText(Object object, int columnIndex) {
-		Ec2TaxonomyLabels taxnonomyLiteral = Ec2TaxonomyLabels.getTaxonomyEnum(columnIndex);
-		switch (taxnonomyLiteral) {
+		Ec2TaxonomyLabels taxonomyLiteral = Ec2TaxonomyLabels.getTaxonomyEnum(columnIndex);
+		switch (taxonomyLiteral) {
 		case Series: {
 			if (object instanceof EC2InstanceCategory) {
 				EC2InstanceCategory category = (EC2InstanceCategory) object;

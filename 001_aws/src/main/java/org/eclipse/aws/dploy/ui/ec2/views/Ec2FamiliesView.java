@@ -33,7 +33,7 @@ import org.eclipse.ui.part.ViewPart;
 
 public class Ec2FamiliesView extends ViewPart implements ISelectionProvider {
 
-    private boolean toggleInstancesWtihoutPriceVisibility = true;
+    private boolean toggleInstancesWithoutPriceVisibility = true;
 
     public static final String ID = "org.eclipse.aws.ubiquity.ui.ec2.views.Ec2FamiliesView"; //$NON-NLS-1$
 
@@ -72,13 +72,12 @@ public class Ec2FamiliesView extends ViewPart implements ISelectionProvider {
             public boolean select(Viewer viewer, Object parentElement, Object element) {
                 if (element instanceof EC2InstanceDetails) {
                     EC2InstanceDetails instanceDetails = (EC2InstanceDetails) element;
-                    boolean isAwsInstancesGlobalTaxonomy = !(isToggleInstancesWtihoutPriceVisibility() && (instanceDetails.getPricePerHour() <= 0));
-                    return isAwsInstancesGlobalTaxonomy;
+                    return !(isToggleInstancesWithoutPriceVisibility() && (instanceDetails.getPricePerHour() <= 0));
                 }
                 return true;
             }
         };
-        toggleInstancesWtihoutPriceVisibility = true;
+        toggleInstancesWithoutPriceVisibility = true;
     }
 
     /**
@@ -242,17 +241,17 @@ public class Ec2FamiliesView extends ViewPart implements ISelectionProvider {
     }
 
     /**
-     * @return the toggleInstancesWtihoutPriceVisibility
+     * @return the toggleInstancesWithoutPriceVisibility
      */
-    public boolean isToggleInstancesWtihoutPriceVisibility() {
-        return toggleInstancesWtihoutPriceVisibility;
+    public boolean isToggleInstancesWithoutPriceVisibility() {
+        return toggleInstancesWithoutPriceVisibility;
     }
 
     /**
-     * @param toggleInstancesWtihoutPriceVisibility
-     *            the toggleInstancesWtihoutPriceVisibility to set
+     * @param toggleInstancesWithoutPriceVisibility
+     *            the toggleInstancesWithoutPriceVisibility to set
      */
-    public void setToggleInstancesWtihoutPriceVisibility(boolean toggleInstancesWtihoutPriceVisibility) {
-        this.toggleInstancesWtihoutPriceVisibility = toggleInstancesWtihoutPriceVisibility;
+    public void setToggleInstancesWithoutPriceVisibility(boolean toggleInstancesWithoutPriceVisibility) {
+        this.toggleInstancesWithoutPriceVisibility = toggleInstancesWithoutPriceVisibility;
     }
 }
