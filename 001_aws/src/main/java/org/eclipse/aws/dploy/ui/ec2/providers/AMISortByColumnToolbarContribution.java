@@ -96,8 +96,7 @@ public class AMISortByColumnToolbarContribution extends WorkbenchWindowControlCo
 								case Name:
 								default:
 									if (ec2image1.getName() != null && ec2image2.getName() != null) {
-										int i = (-ec2image1.getName().compareTo(ec2image2.getName()) * sortingInverter);
-										return i;
+										return -ec2image1.getName().compareTo(ec2image2.getName()) * sortingInverter;
 									}
 									break;
 							}
