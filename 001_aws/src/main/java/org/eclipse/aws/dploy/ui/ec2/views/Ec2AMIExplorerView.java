@@ -153,12 +153,12 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 			// unboxes null in the comparison below and throws. Any value other than the two
 			// handled here is left as it is.
 			final Map<EC2ImageTreeColumsEnum, Integer> sortingOrderMap = Ec2AMIImagesUtils.instance.getCurrentUxConfig().getSortOrdersMap();
-			// toggle between descending (1024) and ascending (128)
-			if (sortingOrderMap.get(literal) == 1024) {
-				sortingOrderMap.put(literal, 128);
+			// toggle between descending (SWT.DOWN) and ascending (SWT.UP)
+			if (sortingOrderMap.get(literal) == SWT.DOWN) {
+				sortingOrderMap.put(literal, SWT.UP);
 			}
-			else if (sortingOrderMap.get(literal) == 128) {
-				sortingOrderMap.put(literal, 1024);
+			else if (sortingOrderMap.get(literal) == SWT.UP) {
+				sortingOrderMap.put(literal, SWT.DOWN);
 			}
 			// This call needs the viewer to exist, which holds because only header listeners
 			// created in createPartControl reach it.
@@ -303,8 +303,8 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 	 * does not depend on the reload having succeeded.
 	 */
 	public void refresh() {
-		final Job iniJob = Ec2AMIImagesUtils.instance.asyncReloadAMIImagesJob();
-		iniJob.addJobChangeListener(new JobChangeAdapter(){
+		final Job reloadJob = Ec2AMIImagesUtils.instance.asyncReloadAMIImagesJob();
+		reloadJob.addJobChangeListener(new JobChangeAdapter(){
 		    public void done(IJobChangeEvent event) {
 		    	// done runs on the job's thread, so widget access has to go through the display.
 		    	final Display display = Display.getDefault();
@@ -319,7 +319,7 @@ public class Ec2AMIExplorerView extends ViewPart implements ISelectionProvider {
 				}
 		    }
 		});
-		iniJob.schedule();
+		reloadJob.schedule();
 	}
 
 	/**
