@@ -157,7 +157,7 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 
 		// The job runs off the display thread, so the paginated listing does not block the UI;
 		// each page updates the widgets through syncExec.
-		Job initUiJob = new Job("initialize images dialog") {
+		Job listImagesJob = new Job("initialize images dialog") {
 
 			@Override
 			protected IStatus run(IProgressMonitor monitor) {
@@ -167,7 +167,7 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 			}
 		};
 
-		initUiJob.addJobChangeListener(new IJobChangeListener() {
+		listImagesJob.addJobChangeListener(new IJobChangeListener() {
 
 			@Override
 			public void sleeping(IJobChangeEvent event) {
@@ -196,19 +196,19 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 			}
 		});
 
-		initUiJob.schedule();
+		listImagesJob.schedule();
 
 	}
 
 	protected void initialize(Filter ...filters) {
 		DescribeImagesIterable listImagesResponse = ec2Client.describeImagesPaginator(DescribeImagesRequest.builder().filters(filters).build());
 		logger.info("Initialize images list");
-		AtomicInteger cx = new AtomicInteger(0);
+		AtomicInteger pageNumber = new AtomicInteger(0);
 		listImagesResponse.forEach(page -> {
 			// toMap throws if one page yields the same Image key twice.
-			Map<Image, AwsEC2Image> _sortedImages = page.images().stream().collect(Collectors.toMap(e -> e, e -> AWSEC2Utils.createEc2Image(e)));
+			Map<Image, AwsEC2Image> pageImages = page.images().stream().collect(Collectors.toMap(e -> e, e -> AWSEC2Utils.createEc2Image(e)));
 			// Merging through the comparator keeps the map sorted across pages.
-			this.sortedImages.putAll(_sortedImages);
+			this.sortedImages.putAll(pageImages);
 			Display.getDefault().syncExec(new Runnable() {
 				@Override
 				public void run() {
@@ -236,7 +236,7 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 				}
 			});
 
-			logger.info("Page #" + cx.getAndIncrement() + " : size = " + sortedImages.size());
+			logger.info("Page #" + pageNumber.getAndIncrement() + " : size = " + sortedImages.size());
 		});
 		logger.info("Initialization finished");
 	}
@@ -366,8 +366,8 @@ public class AllImagesEc2IntancesLaunchConfigurationSelectionPage extends Wizard
 		if (!vmImage.blockDeviceMappings().isEmpty()) {
 			// For example, an image volume of 50 with a spinner value of 30 gives 50, and a
 			// spinner value of 80 gives 80.
-			int _volumeSize = vmImage.blockDeviceMappings().get(0).ebs().volumeSize();
-			volumeSize = _volumeSize > volumeSize ? _volumeSize : volumeSize;
+			int imageVolumeSize = vmImage.blockDeviceMappings().get(0).ebs().volumeSize();
+			volumeSize = imageVolumeSize > volumeSize ? imageVolumeSize : volumeSize;
 		}
 		return new AwsLaunchEc2InstanceInfo(vpc, instanceKind, vmImage, instancesCount , volumeSize);
 	}
