@@ -70,11 +70,11 @@ public class AMIArchTypeSelectionToolbarContribution extends WorkbenchWindowCont
 		container.setLayout(glContainer);
 
 		archTypeComboViewer = new ComboViewer(container, SWT.BORDER | SWT.READ_ONLY);
-		GridData glReader = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
-		glReader.widthHint = 90;
-		glReader.verticalAlignment = SWT.FILL;
-		glReader.verticalIndent = 6;
-		archTypeComboViewer.getCombo().setLayoutData(glReader);
+		GridData gdCombo = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
+		gdCombo.widthHint = 90;
+		gdCombo.verticalAlignment = SWT.FILL;
+		gdCombo.verticalIndent = 6;
+		archTypeComboViewer.getCombo().setLayoutData(gdCombo);
 		archTypeComboViewer.setContentProvider(new ArrayContentProvider());
 		archTypeComboViewer.setLabelProvider(new LabelProvider());
 		archTypeComboViewer.setInput(List.of(EC2CtxArch.X86.getLiteral(), EC2CtxArch.X86_64.getLiteral(),

@@ -76,11 +76,11 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 		container.setLayout(glContainer);
 
 		this.filterText = new Text(container, SWT.BORDER);
-		GridData glReader = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
-		glReader.widthHint = 320;
-		glReader.verticalAlignment = SWT.FILL;
-		glReader.verticalIndent = 6;
-		this.filterText.setLayoutData(glReader);
+		GridData gdFilterText = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
+		gdFilterText.widthHint = 320;
+		gdFilterText.verticalAlignment = SWT.FILL;
+		gdFilterText.verticalIndent = 6;
+		this.filterText.setLayoutData(gdFilterText);
 		this.filterText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
@@ -105,15 +105,15 @@ public class AMIImageTextualFilteringToolbarContribution extends WorkbenchWindow
 			}
 		});
 
-		Label canvas = new Label(container, SWT.NONE);
-		canvas.setImage(MAGNIFIER_GLASS_IMG);
+		Label magnifierLabel = new Label(container, SWT.NONE);
+		magnifierLabel.setImage(MAGNIFIER_GLASS_IMG);
 		GridData glImage = new GridData(SWT.BEGINNING, SWT.DEFAULT, false, false, 1, 1);
 		glImage.widthHint = 20;
 		glImage.heightHint = 20;
 		glImage.verticalAlignment = SWT.FILL;
 		glImage.verticalIndent = 6;
-		canvas.setLayoutData(glImage);
-		canvas.addMouseListener(new MouseListener() {
+		magnifierLabel.setLayoutData(glImage);
+		magnifierLabel.addMouseListener(new MouseListener() {
 			@Override
 			public void mouseUp(MouseEvent e) {
 			}

@@ -127,13 +127,13 @@ public class AMISortByColumnToolbarContribution extends WorkbenchWindowControlCo
 		container.setLayout(glContainer);
 
 		sortFieldComboViewer = new ComboViewer(container, SWT.BORDER | SWT.READ_ONLY);
-		GridData glReader = new GridData(GridData.FILL, GridData.FILL, false, false, 1, 1);
+		GridData gdCombo = new GridData(GridData.FILL, GridData.FILL, false, false, 1, 1);
 		// 90 px leaves room for the combo inside the 100 px that computeWidth reports.
-		glReader.widthHint = 90;
-		glReader.verticalAlignment = SWT.FILL;
-		glReader.verticalIndent = 6;
+		gdCombo.widthHint = 90;
+		gdCombo.verticalAlignment = SWT.FILL;
+		gdCombo.verticalIndent = 6;
 
-		sortFieldComboViewer.getCombo().setLayoutData(glReader);
+		sortFieldComboViewer.getCombo().setLayoutData(gdCombo);
 		sortFieldComboViewer.setContentProvider(new ArrayContentProvider());
 		sortFieldComboViewer.setLabelProvider(new LabelProvider());
 		// Only these five fields are offered, although the comparator also handles ImageId.

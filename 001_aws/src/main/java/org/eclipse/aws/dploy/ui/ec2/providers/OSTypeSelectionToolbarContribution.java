@@ -66,11 +66,11 @@ public class OSTypeSelectionToolbarContribution extends WorkbenchWindowControlCo
         container.setLayout(glContainer);
         
         osTypeComboViewer = new ComboViewer(container, SWT.BORDER | SWT.READ_ONLY);
-        GridData glReader = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
-        glReader.widthHint = 150;
-        glReader.verticalAlignment = SWT.FILL;
-        glReader.verticalIndent = 6;
-        osTypeComboViewer.getCombo().setLayoutData(glReader);
+        GridData gdCombo = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
+        gdCombo.widthHint = 150;
+        gdCombo.verticalAlignment = SWT.FILL;
+        gdCombo.verticalIndent = 6;
+        osTypeComboViewer.getCombo().setLayoutData(gdCombo);
         osTypeComboViewer.setContentProvider(new ArrayContentProvider());
         osTypeComboViewer.setLabelProvider(new LabelProvider());
 		List<String> items = List.of("Linux", "Windows");
