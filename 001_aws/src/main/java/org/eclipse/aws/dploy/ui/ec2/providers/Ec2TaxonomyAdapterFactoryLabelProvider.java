@@ -91,7 +91,6 @@ public class Ec2TaxonomyAdapterFactoryLabelProvider extends AdapterFactoryLabelP
 		case Details:
 			return null;
 		default:
-			super.getColumnImage(object, columnIndex);
 			return super.getColumnImage(object, columnIndex);
 
 		}
@@ -168,8 +167,6 @@ public class Ec2TaxonomyAdapterFactoryLabelProvider extends AdapterFactoryLabelP
 				return "";
 			}
 			break;
-		default:
-			super.getColumnText(object, columnIndex);
 		}
 		// Reached by Series or Details rows of other types, and by Unknown columns.
 		return super.getColumnText(object, columnIndex);
