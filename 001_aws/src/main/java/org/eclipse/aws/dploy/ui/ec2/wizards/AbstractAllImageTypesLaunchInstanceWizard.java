@@ -49,7 +49,7 @@ public class AbstractAllImageTypesLaunchInstanceWizard extends Wizard {
         return image;
     }
 
-    public void setImageId(AwsEC2Image image) {
+    public void setImage(AwsEC2Image image) {
         this.image = image;
     }
 
