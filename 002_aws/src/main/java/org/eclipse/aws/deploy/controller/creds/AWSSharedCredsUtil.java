@@ -237,9 +237,14 @@ public class AWSSharedCredsUtil implements IEclipsePreferences.IPreferenceChange
 		if (configFile.exists() && !appProps.containsKey("region")) {
 			try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(configFile))) {
 				String line;
+				boolean inDefault = true;
 				while ((line = reader.readLine()) != null) {
 					line = line.trim();
-					if (line.isEmpty() || line.startsWith("#") || line.startsWith(";") || (line.startsWith("[") && line.endsWith("]"))) {
+					if (line.startsWith("[") && line.endsWith("]")) {
+						inDefault = "default".equals(line.substring(1, line.length() - 1).trim());
+						continue;
+					}
+					if (line.isEmpty() || line.startsWith("#") || line.startsWith(";") || !inDefault) {
 						continue;
 					}
 					int idx = line.indexOf('=');
