@@ -1,16 +1,16 @@
 package org.eclipse.aws.dploy.logging.impl;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * All instances share one static appender set, so adding or removing an appender affects every
  * logger. Adding the same appender twice has no effect.
  */
 public class AbstractLogger  implements ILogger {
-	private static Set<ILogAppender> appenders = new HashSet<>();
+	private static Set<ILogAppender> appenders = new CopyOnWriteArraySet<>();
 	
 
 	@Override
