@@ -45,4 +45,24 @@ class AWSSharedCredsUtilTest {
 			System.setProperty("user.home", userHome);
 		}
 	}
+
+	@Test
+	void theDefaultProfileWinsOverALaterNamedProfile(@TempDir Path home) throws Exception {
+		Path credentials = Files.writeString(home.resolve("credentials"), "[default]\naws_access_key_id = AKIA42XY\n"
+				+ "aws_secret_access_key = s3cr3t\n[work]\naws_access_key_id = AKIA77WK\naws_secret_access_key = w0rk\n");
+		Files.createDirectories(home.resolve(".aws"));
+		Files.writeString(home.resolve(".aws/config"), "[default]\nregion = ap-south-1\n[profile work]\nregion = us-west-2\n");
+		String userHome = System.getProperty("user.home");
+		System.setProperty("user.home", home.toString());
+		try {
+			InstanceScope.INSTANCE.getNode(PreferenceConstants.P_AWS_PREFS_ROOT_NODE)
+					.put(PreferenceConstants.P_AWS_SHARED_CREDENTIALS_FILE, credentials.toString());
+			Properties props = AWSSharedCredsUtil.instance.getAwsSharedCreds();
+			assertEquals("s3cr3t", props.getProperty("aws_secret_access_key"));
+			assertEquals("ap-south-1", props.getProperty("region"));
+			assertEquals("aws.dploy.vault.akia42xy", props.getProperty(PreferenceConstants.P_AWS_SECURED_BUCKET));
+		} finally {
+			System.setProperty("user.home", userHome);
+		}
+	}
 }
