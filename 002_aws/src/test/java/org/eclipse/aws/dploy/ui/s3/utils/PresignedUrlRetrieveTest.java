@@ -1,8 +1,9 @@
 package org.eclipse.aws.dploy.ui.s3.utils;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -40,12 +41,12 @@ class PresignedUrlRetrieveTest {
 	}
 
 	@Test
-	void theThreeClientsFetchTheSameObjectAndAFailureGivesNoBytes() {
+	void theThreeClientsFetchTheSameObjectAndAFailureThrows() {
 		GeneratePresignedGetUrlAndRetrieve presign = new GeneratePresignedGetUrlAndRetrieve();
 		assertArrayEquals(CONTENT, presign.useHttpUrlConnectionToGet(url));
 		assertArrayEquals(CONTENT, presign.useHttpClientToGet(url));
 		assertArrayEquals(CONTENT, presign.useSdkHttpClientToGet(url));
 		String missing = "http://localhost:" + server.getAddress().getPort() + "/vault/none.pem";
-		assertEquals(0, presign.useHttpUrlConnectionToGet(missing).length);
+		assertThrows(UncheckedIOException.class, () -> presign.useHttpUrlConnectionToGet(missing));
 	}
 }

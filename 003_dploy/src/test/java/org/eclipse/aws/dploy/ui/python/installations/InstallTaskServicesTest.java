@@ -48,7 +48,7 @@ class InstallTaskServicesTest {
 		SimpleJupyterEnvInstallTaskService service = new SimpleJupyterEnvInstallTaskService();
 		assertEquals("org.eclipse.aws.dploy.ui.python.jupyter.base.install", service.getUuid());
 		List<String> cmds = commands(scriptables(service, instance));
-		assertEquals("coproc jupyter lab --no-browser --port=8888 --ip=ec2-host.compute.example", cmds.get(cmds.size() - 1));
+		assertEquals("coproc /home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/jupyter lab --no-browser --port=8888 --ip=ec2-host.compute.example", cmds.get(cmds.size() - 1));
 		assertTrue(cmds.get(cmds.size() - 2).startsWith("echo "));
 	}
 
