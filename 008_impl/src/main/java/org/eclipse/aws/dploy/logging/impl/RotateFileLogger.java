@@ -13,23 +13,23 @@ public class RotateFileLogger implements ILogAppender {
 	/**
 	 * Byte threshold. The file rotates once its length is greater than this.
 	 */
-	public static final int ROTATE_ROTATE_SIZE_THRESHOLD = 5000000;
+	public static final int ROTATE_SIZE_THRESHOLD = 5000000;
 	public static final int DEFAULT_MAX_ROTAIONS_NUMBER = 5;
 	private String logFilePath;
 	/**
 	 * Compared against File.length(), so this is a byte count.
 	 */
-	private int megabytesRotateThresholdSize;
+	private int maxBytesBeforeRotation;
 	private int maxRotations;
 
 	public RotateFileLogger() {
-		this(Platform.getLocation().toString() + "/dploy-runtime.log", ROTATE_ROTATE_SIZE_THRESHOLD,
+		this(Platform.getLocation().toString() + "/dploy-runtime.log", ROTATE_SIZE_THRESHOLD,
 				DEFAULT_MAX_ROTAIONS_NUMBER);
 		checkForLogFile();
 	}
 
 	public RotateFileLogger(String logFilePath) {
-		this(logFilePath, ROTATE_ROTATE_SIZE_THRESHOLD, DEFAULT_MAX_ROTAIONS_NUMBER);
+		this(logFilePath, ROTATE_SIZE_THRESHOLD, DEFAULT_MAX_ROTAIONS_NUMBER);
 		checkForLogFile();
 	}
 
@@ -40,7 +40,7 @@ public class RotateFileLogger implements ILogAppender {
 
 	public RotateFileLogger(String logFilePath, int maxBytesBeforeRotation, int rotationsMaxNumber) {
 		this.logFilePath = logFilePath;
-		this.megabytesRotateThresholdSize = maxBytesBeforeRotation;
+		this.maxBytesBeforeRotation = maxBytesBeforeRotation;
 		this.maxRotations = rotationsMaxNumber;
 		checkForLogFile();
 	}
@@ -63,7 +63,7 @@ public class RotateFileLogger implements ILogAppender {
 	}
 
 	boolean reachedMaxThresholdForRotation() {
-		if (new File(logFilePath).length() > this.megabytesRotateThresholdSize) {
+		if (new File(logFilePath).length() > this.maxBytesBeforeRotation) {
 			return true;
 		}
 		return false;
@@ -103,12 +103,12 @@ public class RotateFileLogger implements ILogAppender {
 		// Rotation moved the file away, and APPEND without CREATE does not create it, so it is
 		// recreated here.
 		checkForLogFile();
-		String logMassage = null;
+		String logMessage = null;
 		try {
 
 			if (logEvent.getFormatedMessage() != null) {
-				logMassage = logEvent.getFormatedMessage() + "\n";
-				Files.write(Path.of(logFilePath), logMassage.getBytes(), StandardOpenOption.APPEND);
+				logMessage = logEvent.getFormatedMessage() + "\n";
+				Files.write(Path.of(logFilePath), logMessage.getBytes(), StandardOpenOption.APPEND);
 			}
 
 		} catch (IOException e) {
