@@ -12,15 +12,15 @@ public enum LogLevel {
 	 */
 	public static LogLevel of(int level) {
 		switch (level) {
-		case 0:
+		case LogEvent.DEBUG:
 			return LogLevel.DEBUG;
-		case 1:
+		case LogEvent.INFO:
 			return LogLevel.INFO;
-		case 2:
+		case LogEvent.WARNING:
 			return LogLevel.WARNING;
-		case 3:
+		case LogEvent.ERROR:
 			return LogLevel.ERROR;
-		case 4:
+		case LogEvent.FATAL:
 			return LogLevel.FATAL;
 		}
 		return LogLevel.UNKNOWN;
