@@ -65,13 +65,13 @@ public class OpenLocalTerminalHandler extends AbstractHandler {
 		    	  TerminalsView terminalView = (TerminalsView) PlatformUI.getWorkbench().getWorkbenchWindows()[0].getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
 		    	  if(terminalView != null) {
 		    		  // The tab folder is not exposed, so reach it reflectively to focus the newest terminal tab
-		    		  Class<?> myClass = terminalView.getClass();
+		    		  Class<?> terminalViewClass = terminalView.getClass();
 		    		  try {
 						// The name must match a field declared in TerminalsView or a superclass.
 						// If none has it, the exception is printed and focusing is skipped.
-						Field myField = getField(myClass, "tabFolderControl");
-						myField.setAccessible(true);
-						CTabFolder cTabFolder = (CTabFolder)myField.get(terminalView);
+						Field tabFolderField = getField(terminalViewClass, "tabFolderControl");
+						tabFolderField.setAccessible(true);
+						CTabFolder cTabFolder = (CTabFolder)tabFolderField.get(terminalView);
 						if(cTabFolder != null && cTabFolder.getItems().length > 0) {
 							// The last tab is taken as the newest terminal.
 							CTabItem tabItem = cTabFolder.getItem(cTabFolder.getItems().length - 1);
