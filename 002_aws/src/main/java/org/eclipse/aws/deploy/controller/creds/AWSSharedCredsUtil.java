@@ -172,7 +172,7 @@ public class AWSSharedCredsUtil implements IEclipsePreferences.IPreferenceChange
 
 	public Properties getAwsSharedCreds() {
 		Properties properties;
-		String awsSharedPrefsPath = (String) getPreferences().get(PreferenceConstants.P_AWS_SHARED_CREDENTIALS_FILE);
+		String awsSharedPrefsPath = getPreferences().get(PreferenceConstants.P_AWS_SHARED_CREDENTIALS_FILE);
 		try {
 			properties = loadAwsSharedCredsPrefsProperties(awsSharedPrefsPath != null ? new File(awsSharedPrefsPath) : null);
 			if (properties == null) {

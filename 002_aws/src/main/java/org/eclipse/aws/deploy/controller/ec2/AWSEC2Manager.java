@@ -249,7 +249,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	        }
 	
 	        // get Key certificate location
-	        String s3SSLCertDir = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+	        String s3SSLCertDir = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 	        vaultBucket = buckets.stream().filter(b -> b.name().equals(s3SecureVaultName)).findFirst();
 	        if(vaultBucket.isPresent())
 	        {
@@ -1532,7 +1532,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 		}
 		
 		// Install certificates
-	    String keyStorePath = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+	    String keyStorePath = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 	    // For example, KEY_PAIR_NAME "dev" with KEY_PAIR_FORMAT "PEM" gives "<keystore>/dev.pem".
 	    // KEY_PAIR_FORMAT must name a KeyFormat constant, or valueOf throws here.
 	    String certFileName = keyStorePath + "/" + params.get("KEY_PAIR_NAME") + "." + getKeyFileExtesnion(params.get("KEY_PAIR_FORMAT"));

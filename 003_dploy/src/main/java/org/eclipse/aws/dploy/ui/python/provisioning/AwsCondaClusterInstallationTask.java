@@ -55,7 +55,7 @@ public class AwsCondaClusterInstallationTask {
 	public void sendFile(Session session, String localFile, String remoteFile) {
 		Channel sftp = null;
 		try {
-			sftp = (Channel) session.openChannel("sftp");
+			sftp = session.openChannel("sftp");
 			sftp.connect(CHANNEL_TIMEOUT);
 			ChannelSftp channelSftp = (ChannelSftp) sftp;
 			channelSftp.put(localFile, remoteFile);
@@ -93,7 +93,7 @@ public class AwsCondaClusterInstallationTask {
 		Channel channel = null;
 		try {
 
-			channel = (Channel) session.openChannel("exec");
+			channel = session.openChannel("exec");
 			((ChannelExec) channel).setCommand(command);
 			channel.setInputStream(null);
 			PrintStream errorPrintStream = new PrintStream(new ErrorStream(System.err, logger));
@@ -138,7 +138,7 @@ public class AwsCondaClusterInstallationTask {
 	public Session createSession(Instance awsInstance) {
 		com.jcraft.jsch.JSch conn = new JSch();
 		JSch.setConfig("StrictHostKeyChecking", "no");
-		String keyStorePath = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+		String keyStorePath = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		String keyFilePath = keyStorePath + '/' + awsInstance.keyName() + ".pem";
 		logger.info("ssh -i " + keyFilePath + " ec2-user@" + awsInstance.publicIpAddress() + " ("
 				+ awsInstance.instanceTypeAsString() + " / " + awsInstance.imageId() + ")");

@@ -83,7 +83,7 @@ public class OpenJupyterLabBrowserHandler extends AbstractInstanceHandler {
 					VT100TerminalControl vt100TerminalControl = (VT100TerminalControl) tabItem.getData();
 					vt100TerminalControl.setFocus();
 
-					String certDir = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+					String certDir = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 					String sshConnectData = "ssh -oStrictHostKeyChecking=accept-new -i " + certDir + "/" + awsInstance.getKeyName() + ".pem  ec2-user@"+ awsInstance.getPublicIpAddress();
 					logger.info("login command : " + sshConnectData);
 					vt100TerminalControl.pasteString(sshConnectData+"\n");
