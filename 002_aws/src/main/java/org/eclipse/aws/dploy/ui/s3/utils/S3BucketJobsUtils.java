@@ -48,13 +48,13 @@ public class S3BucketJobsUtils {
 		return null;
 	}
 
-	public static IStatus handleDownloadRequestEvent(IProject project, AwsS3Object ds) {
+	public static IStatus handleDownloadRequestEvent(IProject project, AwsS3Object s3Object) {
 		try {
-			instance.downloadS3FileServerResource(ds, project, (IProgressMonitor) null);
+			instance.downloadS3FileServerResource(s3Object, project, (IProgressMonitor) null);
 		} catch (IOException | CoreException | URISyntaxException e) {
 			e.printStackTrace();
 			return new Status(IStatus.ERROR, "org.eclipse.dploy.ui.jobs", 404,
-					"Download Failed : " + ds.getPresignedUrl(), null);
+					"Download Failed : " + s3Object.getPresignedUrl(), null);
 		}
 		return Status.OK_STATUS;
 	}
@@ -63,46 +63,46 @@ public class S3BucketJobsUtils {
 	 * The object lands in the project under its key name. The monitor, when given, also receives
 	 * the job's progress (beginTask, worked per chunk, done).
 	 */
-	public void downloadS3FileServerResource(AwsS3Object ds, IProject project, IProgressMonitor monitor)
+	public void downloadS3FileServerResource(AwsS3Object s3Object, IProject project, IProgressMonitor monitor)
 			throws ClientProtocolException, IOException, CoreException, URISyntaxException {
-		schedule(ds, project.getFile(new Path(ds.getKeyName() + ".download")),
-				project.getFile(new Path(ds.getKeyName())), monitor, null);
+		schedule(s3Object, project.getFile(new Path(s3Object.getKeyName() + ".download")),
+				project.getFile(new Path(s3Object.getKeyName())), monitor, null);
 	}
 
 	/**
 	 * The object lands in the project under its key name; the listener hears of the final file
 	 * once the job ends well.
 	 */
-	public void downloadS3FileServerResource(AwsS3Object ds, IProject project,
+	public void downloadS3FileServerResource(AwsS3Object s3Object, IProject project,
 			AbstractS3DownloadCompleteJobChangeListener listener)
 			throws ClientProtocolException, IOException, CoreException, URISyntaxException {
-		schedule(ds, project.getFile(new Path(ds.getKeyName() + ".download")),
-				project.getFile(new Path(ds.getKeyName())), null, listener);
+		schedule(s3Object, project.getFile(new Path(s3Object.getKeyName() + ".download")),
+				project.getFile(new Path(s3Object.getKeyName())), null, listener);
 	}
 
 	/**
 	 * dlFile receives the transfer and is deleted when the job ends; dlFileFinal gets its content.
 	 * The listener may be null.
 	 */
-	public void downloadS3FileServerResourceFile(AwsS3Object ds, IFile dlFile, IFile dlFileFinal,
+	public void downloadS3FileServerResourceFile(AwsS3Object s3Object, IFile dlFile, IFile dlFileFinal,
 			AbstractS3DownloadCompleteJobChangeListener listener)
 			throws ClientProtocolException, IOException, CoreException, URISyntaxException {
-		schedule(ds, dlFile, dlFileFinal, null, listener);
+		schedule(s3Object, dlFile, dlFileFinal, null, listener);
 	}
 
-	private void schedule(AwsS3Object ds, IFile dlFile, IFile dlFileFinal, IProgressMonitor monitor,
+	private void schedule(AwsS3Object s3Object, IFile dlFile, IFile dlFileFinal, IProgressMonitor monitor,
 			AbstractS3DownloadCompleteJobChangeListener listener) throws IOException, CoreException {
 		IProject project = dlFileFinal.getProject();
 		if (!project.getFullPath().isPrefixOf(dlFile.getFullPath())
 				|| !project.getFullPath().isPrefixOf(dlFileFinal.getFullPath())) {
-			throw new IOException("Invalid key name : " + ds.getKeyName());
+			throw new IOException("Invalid key name : " + s3Object.getKeyName());
 		}
 		createFolders(dlFile.getParent());
 		createFolders(dlFileFinal.getParent());
 		if (!dlFile.exists()) {
 			dlFile.create(new ByteArrayInputStream(new byte[0]), false, null);
 		}
-		S3DownloadJob job = new S3DownloadJob("Download S3 object : " + ds.getKeyName(), dlFile, dlFileFinal, ds,
+		S3DownloadJob job = new S3DownloadJob("Download S3 object : " + s3Object.getKeyName(), dlFile, dlFileFinal, s3Object,
 				monitor);
 		if (listener != null) {
 			listener.setFinalDestFile(dlFileFinal);

@@ -31,30 +31,30 @@ class S3DownloadJob extends CancellableJob {
 
 	private final IFile dlFile;
 	private final IFile dlFileFinal;
-	private final AwsS3Object ds;
+	private final AwsS3Object s3Object;
 	private final IProgressMonitor callerMonitor;
 
-	S3DownloadJob(String name, IFile dlFile, IFile dlFileFinal, AwsS3Object ds, IProgressMonitor callerMonitor) {
+	S3DownloadJob(String name, IFile dlFile, IFile dlFileFinal, AwsS3Object s3Object, IProgressMonitor callerMonitor) {
 		super(name);
 		this.dlFile = dlFile;
 		this.dlFileFinal = dlFileFinal;
-		this.ds = ds;
+		this.s3Object = s3Object;
 		this.callerMonitor = callerMonitor;
 	}
 
 	@Override
 	public IStatus run(final IProgressMonitor monitor) {
 		addResourceToBeDeleteOnCompletion(dlFile);
-		int totalWork = Long.valueOf(ds.getSize()).intValue();
+		int totalWork = Long.valueOf(s3Object.getSize()).intValue();
 		monitor.beginTask(getName(), totalWork);
 		if (callerMonitor != null) {
 			callerMonitor.beginTask(getName(), totalWork);
 		}
 		try {
 			try (FileOutputStream outstream = new FileOutputStream(dlFile.getLocation().toFile())) {
-				if (ds.getPresignedUrl() != null) {
+				if (s3Object.getPresignedUrl() != null) {
 					try (CloseableHttpClient client = HttpClients.createDefault();
-							CloseableHttpResponse response = client.execute(new HttpGet(ds.getPresignedUrl()))) {
+							CloseableHttpResponse response = client.execute(new HttpGet(s3Object.getPresignedUrl()))) {
 						if (response.getStatusLine().getStatusCode() != 200) {
 							throw new IOException("HTTP " + response.getStatusLine().getStatusCode());
 						}
@@ -62,8 +62,8 @@ class S3DownloadJob extends CancellableJob {
 					}
 				} else {
 					Region region = Region.of((String) AWSSharedCredsUtil.instance.getAwsSharedCreds().get("region"));
-					try (InputStream in = new AWSS3BucketsManager(region).getClientForBucket(ds.getBucketName())
-							.getObject(GetObjectRequest.builder().bucket(ds.getBucketName()).key(ds.getKeyName()).build())) {
+					try (InputStream in = new AWSS3BucketsManager(region).getClientForBucket(s3Object.getBucketName())
+							.getObject(GetObjectRequest.builder().bucket(s3Object.getBucketName()).key(s3Object.getKeyName()).build())) {
 						write(in, outstream, monitor);
 					}
 				}
@@ -82,7 +82,7 @@ class S3DownloadJob extends CancellableJob {
 			return Status.OK_STATUS;
 		} catch (IOException | CoreException | RuntimeException e) {
 			return new Status(IStatus.ERROR, "org.eclipse.dploy.ui.jobs", 404,
-					"Download Failed : " + ds.getKeyName() + " (" + e.getMessage() + ")", e);
+					"Download Failed : " + s3Object.getKeyName() + " (" + e.getMessage() + ")", e);
 		} finally {
 			monitor.done();
 			if (callerMonitor != null) {
