@@ -32,6 +32,7 @@ import java.util.stream.Stream;
 import org.apache.commons.io.FileUtils;
 import org.apache.http.client.ClientProtocolException;
 import org.eclipse.aws.deploy.controller.creds.AWSSharedCredsUtil;
+import org.eclipse.aws.deploy.controller.creds.PreferenceConstants;
 import org.eclipse.aws.deploy.controller.s3.AWSS3BucketsManager;
 import org.eclipse.aws.deploy.controller.utils.AWSEC2Utils;
 import org.eclipse.aws.deploy.controller.utils.ConsoleLogAppender;
@@ -398,7 +399,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 						// below means 300, so 60 gives a delay of 60,000 ms. Cancelling the job
 						// ends this chain.
 						int nextFreqSec = AWSSharedCredsUtil.instance.getVaultSyncFrequency();
-						if (nextFreqSec <= 0) nextFreqSec = 300;
+						if (nextFreqSec <= 0) nextFreqSec = PreferenceConstants.DEFAULT_VAULT_SYNC_FREQUENCY;
 						schedule(nextFreqSec * 1000L);
 					}
 					return Status.OK_STATUS;
