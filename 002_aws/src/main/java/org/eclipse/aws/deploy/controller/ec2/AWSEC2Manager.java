@@ -960,8 +960,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 							.resourceType(resourceType).tags(tags.entrySet().stream().map(e -> Tag.builder().key(e.getKey()).value(e.getValue()).build()).toList())
 							.build()).build());
 			logger.info(response.toString());
-			String volumeId = response.volumeId();
-			return volumeId;
+			return response.volumeId();
 		});
 	}    
     
@@ -1819,8 +1818,7 @@ public class AWSEC2Manager extends AbstractAWSEC2ManagedElement {
 	protected <T> T notify(Supplier<T> action) {
 		Exception exception = null;
 		try {
-			T result = action.get();
-			return result;
+			return action.get();
 		} catch (Exception e) {
 			exception = e;
 			throw e;

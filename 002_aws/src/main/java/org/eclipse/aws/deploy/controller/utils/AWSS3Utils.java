@@ -42,8 +42,7 @@ public class AWSS3Utils {
 	 * Each pair is an object key and its size. The result keeps input order and is unmodifiable.
 	 */
 	public static List<AwsS3Object> createS3Objects(List<Pair<String, Long>> s3Obj) {
-		List<AwsS3Object> s3Objects = s3Obj.stream().map(pair -> createBucketObject(pair.left(), pair.right())).toList();
-		return s3Objects;
+		return s3Obj.stream().map(pair -> createBucketObject(pair.left(), pair.right())).toList();
 	}
 
 	/**

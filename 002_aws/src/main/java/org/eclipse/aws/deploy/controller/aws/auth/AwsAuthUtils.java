@@ -26,8 +26,7 @@ public class AwsAuthUtils {
         if (accessKeyId == null || secretAccessKey == null) {
             return DefaultCredentialsProvider.create().resolveCredentials();
         }
-        AwsCredentials awsCreds = AwsBasicCredentials.create(accessKeyId,secretAccessKey);
-        return awsCreds;
+        return AwsBasicCredentials.create(accessKeyId,secretAccessKey);
     }
 
     public AwsCredentials getAwsCreds() {
