@@ -90,7 +90,8 @@ public class CreateAndInitializeVPCHandler extends AbstractHandler {
         params.put("SECURITY_GROUP_NAME", "thredds-security-group");
         params.put("SECURITY_GROUP_DESCRIPTION", "Thredds Server Security Group");
         params.put("PORTS_TO_OPEN", "22:22|tcp|0.0.0.0/0,80:80|tcp|0.0.0.0/0,3333:3333|tcp|0.0.0.0/0,"
-                + "2375:2375|tcp|0.0.0.0/0,2376:2376|tcp|0.0.0.0/0,63922:63922|tcp|0.0.0.0/0,"
+                + "2375:2375|tcp|" + params.get("VPC_CIDR_BLOCK") + ",2376:2376|tcp|" + params.get("VPC_CIDR_BLOCK")
+                + ",63922:63922|tcp|0.0.0.0/0,"
                 + "8888:8888|tcp|0.0.0.0/0,8887:8887|tcp|0.0.0.0/0,");
 
         try {
