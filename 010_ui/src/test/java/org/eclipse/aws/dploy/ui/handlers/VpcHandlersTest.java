@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awssdk.services.ec2.model.IpPermission;
+import software.amazon.awssdk.services.ec2.model.IpRange;
 import software.amazon.awssdk.services.ec2.model.RouteTable;
 import software.amazon.awssdk.services.ec2.model.Subnet;
 import software.amazon.awssdk.services.ec2.model.Vpc;
@@ -80,6 +82,30 @@ class VpcHandlersTest {
 		String proposed = new CreateAndInitializeVPCHandler().findAvailableVpcCIDRBlocks().get("VPC_CIDR_BLOCK");
 
 		assertFalse(inUse.contains(proposed), proposed + " in " + inUse);
+	}
+
+	@Test
+	void dockerDaemonPortsOfANewVpcAreOpenOnlyInsideIt() throws Exception {
+		Set<String> before = ids(ec2.describeVpcs());
+
+		new CreateAndInitializeVPCHandler().execute(null);
+
+		Vpc vpc = ec2.describeVpcs().stream().filter(v -> !before.contains(v.vpcId())).findFirst().orElseThrow();
+		assertTrue(AwsStandin.waitFor(() -> ports(vpc.vpcId()).size() == 8, 30000), "ports " + ports(vpc.vpcId()));
+		List<String> dockerRanges = ec2.describeSecurityGroups().stream()
+				.filter(g -> vpc.vpcId().equals(g.vpcId()) && "thredds-security-group".equals(g.groupName()))
+				.flatMap(g -> g.ipPermissions().stream()).filter(p -> p.fromPort() == 2375 || p.fromPort() == 2376)
+				.flatMap(p -> p.ipRanges().stream()).map(IpRange::cidrIp).toList();
+		assertEquals(List.of(vpc.cidrBlock(), vpc.cidrBlock()), dockerRanges);
+	}
+
+	@Test
+	void vpcBlockProposedBesideTheDefaultVpcIsPrivate() {
+		String proposed = new CreateAndInitializeVPCHandler().findAvailableVpcCIDRBlocks().get("VPC_CIDR_BLOCK");
+
+		int[] octets = Arrays.stream(proposed.split("/")[0].split("\\.")).mapToInt(Integer::parseInt).toArray();
+		assertTrue(octets[0] == 10 || octets[0] == 172 && octets[1] >= 16 && octets[1] <= 31
+				|| octets[0] == 192 && octets[1] == 168, proposed);
 	}
 
 	@Test
