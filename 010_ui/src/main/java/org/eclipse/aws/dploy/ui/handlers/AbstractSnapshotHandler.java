@@ -26,7 +26,7 @@ public abstract class AbstractSnapshotHandler extends AbstractHandler {
 	
 	protected Ec2Client ec2Client;
 	
-	protected AwsSnapshot awsSnaphot;
+	protected AwsSnapshot awsSnapshot;
 	
 	protected AWSEC2Manager ec2Manager;
 	
@@ -39,7 +39,7 @@ public abstract class AbstractSnapshotHandler extends AbstractHandler {
 	 * True only for a structured selection holding exactly one AwsSnapshot. Any other kind of
 	 * selection gives false.
 	 */
-	private boolean isEc2Instance() {
+	private boolean isSingleSnapshotSelected() {
 		ISelection selection = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getSelectionService().getSelection();
 		if(selection instanceof StructuredSelection) {
 			Object obj = ((StructuredSelection)selection).getFirstElement();
@@ -59,7 +59,7 @@ public abstract class AbstractSnapshotHandler extends AbstractHandler {
 
 	@Override
 	public boolean isEnabled() {
-		return isEc2Instance();
+		return isSingleSnapshotSelected();
 	}
 
 	
@@ -79,7 +79,7 @@ public abstract class AbstractSnapshotHandler extends AbstractHandler {
 	
 
 	protected void init(AwsSnapshot awsSnapshot) {
-		this.awsSnaphot = awsSnapshot;
+		this.awsSnapshot = awsSnapshot;
 		// The region comes from the "region" entry of the shared credentials, not from the
 		// snapshot.
 		String regionLiteral = (String) AWSSharedCredsUtil.instance.getAwsSharedCreds().get("region");

@@ -17,15 +17,15 @@ public class DeleteSnapshotHandler extends AbstractSnapshotHandler {
 
   @Override
   public Object execute(ExecutionEvent event) throws ExecutionException {
-    // The superclass step runs before awsSnaphot and ec2Manager are read.
+    // The superclass step runs before awsSnapshot and ec2Manager are read.
     super.execute(event);
 
-    if (awsSnaphot.getTags().stream()
+    if (awsSnapshot.getTags().stream()
         .anyMatch(t -> t.getName().equals("DPloyAssetRanking"))) {
 
       // Only the first tag named DPloyAssetRanking decides, and any other ranking falls through to
       // deletion.
-      Optional<Tag> optTag = awsSnaphot.getTags().stream()
+      Optional<Tag> optTag = awsSnapshot.getTags().stream()
           .filter(t -> t.getName().equals("DPloyAssetRanking")).findFirst();
       if (optTag.isPresent()) {
         Shell shell = Display.getDefault().getActiveShell();
@@ -39,7 +39,7 @@ public class DeleteSnapshotHandler extends AbstractSnapshotHandler {
         }
       }
     }
-    ec2Manager.deleteSnapshot(awsSnaphot.getSnapshotId());
+    ec2Manager.deleteSnapshot(awsSnapshot.getSnapshotId());
 
     return null;
   }

@@ -11,13 +11,13 @@ public class NewAMIImageFromSnapshotHandler extends AbstractSnapshotHandler {
 
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		// Must run first, because awsSnaphot and ec2Manager are read right after it.
+		// Must run first, because awsSnapshot and ec2Manager are read right after it.
 		super.execute(event);
 		// HVM image with root device /dev/xvda on a gp2 volume, built from the selected snapshot and
 		// named after it, as the EC2 view lists user images (AMIDPloy_*).
-		AwsSnapshotInfo snapshotInfo = new AwsSnapshotInfo("AMIDPloy_" + awsSnaphot.getSnapshotId(),
-				"AMI DPploy Image From Snapshot " + awsSnaphot.getSnapshotId(), VirtualizationType.HVM, "/dev/xvda",
-				"/dev/xvda", false, VolumeType.GP2, awsSnaphot.getSnapshotId());
+		AwsSnapshotInfo snapshotInfo = new AwsSnapshotInfo("AMIDPloy_" + awsSnapshot.getSnapshotId(),
+				"AMI DPploy Image From Snapshot " + awsSnapshot.getSnapshotId(), VirtualizationType.HVM, "/dev/xvda",
+				"/dev/xvda", false, VolumeType.GP2, awsSnapshot.getSnapshotId());
 		ec2Manager.createAMIImageFromSnapshot(snapshotInfo);
 		return null;
 	}

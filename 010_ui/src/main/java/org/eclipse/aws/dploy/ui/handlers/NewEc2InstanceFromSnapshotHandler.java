@@ -23,13 +23,13 @@ public class NewEc2InstanceFromSnapshotHandler extends AbstractSnapshotHandler {
 
 		super.execute(event);
 
-		AwsSnapshotInfo snapshotInfo = new AwsSnapshotInfo("AMIDPloy_" + awsSnaphot.getSnapshotId(),
-				"AMI DPploy Image From Snapshot " + awsSnaphot.getSnapshotId(), VirtualizationType.HVM, "/dev/xvda",
-				"/dev/xvda", false, VolumeType.GP2, awsSnaphot.getSnapshotId());
+		AwsSnapshotInfo snapshotInfo = new AwsSnapshotInfo("AMIDPloy_" + awsSnapshot.getSnapshotId(),
+				"AMI DPploy Image From Snapshot " + awsSnapshot.getSnapshotId(), VirtualizationType.HVM, "/dev/xvda",
+				"/dev/xvda", false, VolumeType.GP2, awsSnapshot.getSnapshotId());
 
 		// The image name comes from the snapshot id: "snap-1" gives "AMIDPloy_snap-1". A later run
 		// therefore finds the image made earlier instead of registering another one.
-		String imageId = "AMIDPloy_" + awsSnaphot.getSnapshotId();
+		String imageId = "AMIDPloy_" + awsSnapshot.getSnapshotId();
 		List<Image> images = ec2Manager.describeImages(Map.of("name", imageId), new String[] {});
 		// An image is created only when none has that name; it is then looked up by the id it
 		// returned.
@@ -39,13 +39,13 @@ public class NewEc2InstanceFromSnapshotHandler extends AbstractSnapshotHandler {
 				images = ec2Manager.describeImages(Map.of(), new String[] { imageId });
 			} catch (Exception e) {
 				e.printStackTrace();
-				throw new ExecutionException("Could not create image from snapshot " + awsSnaphot.getSnapshotId(), e);
+				throw new ExecutionException("Could not create image from snapshot " + awsSnapshot.getSnapshotId(), e);
 			}
 		}
 		Image imageToRun = images.get(0);
 
 		AwsLaunchInstanceFromSnapshotImageWizard intanceFromSnapshotWizard = new AwsLaunchInstanceFromSnapshotImageWizard(
-				imageToRun, awsSnaphot);
+				imageToRun, awsSnapshot);
 		Shell shell = Display.getDefault().getActiveShell();
 		WizardDialog wizDlg = new WizardDialog(shell, intanceFromSnapshotWizard);
 		// The topology is refreshed only when the wizard finishes with OK.

@@ -18,7 +18,7 @@ public class RankSnapshotHandler extends AbstractSnapshotHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		super.execute(event);
 
-		String imageId = awsSnaphot.getSnapshotId();
+		String imageId = awsSnapshot.getSnapshotId();
 		Shell shell = Display.getDefault().getActiveShell();
 		AwsAssetRankingInputDialog rankingDialog = new AwsAssetRankingInputDialog(shell);
 		int status = rankingDialog.open();
