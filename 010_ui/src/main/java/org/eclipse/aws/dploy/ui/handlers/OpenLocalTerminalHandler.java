@@ -99,11 +99,11 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 
 				// tabFolderControl is read reflectively; getField also searches superclasses,
 				// because the field may be declared higher up.
-				Class<?> myClass = terminalView.getClass();
+				Class<?> terminalViewClass = terminalView.getClass();
 				try {
-					Field myField = getField(myClass, "tabFolderControl");
-					myField.setAccessible(true);
-					CTabFolder cTabFolder = (CTabFolder) myField.get(terminalView);
+					Field tabFolderField = getField(terminalViewClass, "tabFolderControl");
+					tabFolderField.setAccessible(true);
+					CTabFolder cTabFolder = (CTabFolder) tabFolderField.get(terminalView);
 
 					// The newest tab is taken to be the one just launched.
 					CTabItem tabItem = cTabFolder.getItem(cTabFolder.getItems().length - 1);
@@ -179,20 +179,20 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 					awsS3Obj.setBucketName(s3SecureVaultName);
 					awsS3Obj.setSize(1000);
 					// The S3 key is the bare file name, e.g. "web.pem".
-					String c = new Path(certFilename).lastSegment();
-					awsS3Obj.setName(c);
-					awsS3Obj.setKeyName(c);
+					String keyFileName = new Path(certFilename).lastSegment();
+					awsS3Obj.setName(keyFileName);
+					awsS3Obj.setKeyName(keyFileName);
 
 					GeneratePresignedGetUrlAndRetrieve presign = new GeneratePresignedGetUrlAndRetrieve();
 					try {
-						String presignedUrlString = presign.createPresignedGetUrl(s3SecureVaultName, c);
+						String presignedUrlString = presign.createPresignedGetUrl(s3SecureVaultName, keyFileName);
 						awsS3Obj.setPresignedUrl(presignedUrlString);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 
 					final UIJob afterDownload = connectJob;
-					AbstractS3DownloadCompleteJobChangeListener downloadCompleteLiStener = new AbstractS3DownloadCompleteJobChangeListener() {
+					AbstractS3DownloadCompleteJobChangeListener downloadCompleteListener = new AbstractS3DownloadCompleteJobChangeListener() {
 
 						// Runs after the download finishes: moves the file out of the workspace,
 						// sets it to owner read and write (600) and schedules the connect job.
@@ -214,7 +214,7 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 
 					};
 					S3BucketJobsUtils.instance.downloadS3FileServerResource(awsS3Obj, vaultBucketDirectProject,
-							downloadCompleteLiStener);
+							downloadCompleteListener);
 					connectJob = null;
 				} catch (ClientProtocolException e) {
 					e.printStackTrace();
