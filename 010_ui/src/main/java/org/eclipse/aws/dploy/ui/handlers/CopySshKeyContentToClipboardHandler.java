@@ -17,7 +17,7 @@ public class CopySshKeyContentToClipboardHandler extends AbstractInstanceHandler
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		super.execute(event);
-		String certDir = (String)AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+		String certDir = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		Clipboard clipboard = new Clipboard(Display.getDefault());
 		try {
 			// Reads the whole .pem file with the platform default charset. On IOException the

@@ -13,7 +13,7 @@ public class CopySshKeyToClipboardHandler extends AbstractInstanceHandler {
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		super.execute(event);
-		String certDir = (String)AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+		String certDir = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		Clipboard clipboard = new Clipboard(Display.getDefault());
 		// Copies the key file's path, not its content. For example, keystore "/home/u/keys" and
 		// key name "dev" give "/home/u/keys/dev.pem".

@@ -55,7 +55,7 @@ public class ImportExternalPrivateKeyPairHandler extends AbstractHandler {
 
 		String filename = new Path(filepath).lastSegment();
 
-		String certDir = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+		String certDir = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		File outputCertFile = new File(certDir + "/" + filename);
 		logger.info(outputCertFile.toString() + " : check if exist before proceed");
 		// An existing file with the same name in the key store is never overwritten; the import

@@ -67,7 +67,7 @@ public class OpenLocalTerminalHandler extends AbstractInstanceHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		super.execute(event);
 
-		String certDir = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
+		String certDir = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		// Key path is <keystore>/<key name>.pem: store "/keys" and key "web" give "/keys/web.pem".
 		// The ssh command below rebuilds the same path.
 		String certFilename = certDir + "/" + awsInstance.getKeyName() + ".pem";

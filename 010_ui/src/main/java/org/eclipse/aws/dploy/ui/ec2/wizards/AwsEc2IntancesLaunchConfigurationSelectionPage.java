@@ -166,7 +166,7 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 		var pageIndex = new AtomicInteger(0);
 		listImagesResponse.forEach(page -> {
 			// toMap throws IllegalStateException if one page holds the same image twice.
-			var pageImages = (Map<Image, AwsEC2Image>) page.images().stream()
+			var pageImages = page.images().stream()
 					.collect(Collectors.toMap(e -> e, e -> AWSEC2Utils.createEc2Image(e)));
 			Display.getDefault().syncExec(new Runnable() {
 

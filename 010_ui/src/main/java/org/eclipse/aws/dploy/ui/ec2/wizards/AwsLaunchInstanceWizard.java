@@ -1,6 +1,5 @@
 package org.eclipse.aws.dploy.ui.ec2.wizards;
 
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.eclipse.aws.deploy.controller.utils.AWSEC2Utils;
@@ -14,7 +13,7 @@ public class AwsLaunchInstanceWizard extends AbstractAwsLaunchInstanceWizard {
 		// IllegalStateException.
 		this.createEc2Instance(launchInfos.getVpc().getUuid(), AWSEC2Utils.instance.toInstanceType(launchInfos.getInstanceType()).toString(), launchInfos.vmImge,
 				launchInfos.instancesNumber,
-				(Map<String, String>) launchInfos.vmImge.tags().stream().collect(Collectors.toMap(t -> t.key(), t -> t.value())));
+				launchInfos.vmImge.tags().stream().collect(Collectors.toMap(t -> t.key(), t -> t.value())));
 
 		return true;
 	}
