@@ -62,14 +62,14 @@ public class CreateNATGatewayHandler extends AbstractHandler {
 		// gateway create call. If that call throws, this method releases the allocation.
 		String allocationId = ec2Manager.allocateAddress();
 
-		NatGateway igtw;
+		NatGateway natGateway;
 		try {
-			igtw = ec2Manager.createNatGateway(awsSubnet.getUuid(), allocationId);
+			natGateway = ec2Manager.createNatGateway(awsSubnet.getUuid(), allocationId);
 		} catch (RuntimeException e) {
 			ec2Client.releaseAddress(ReleaseAddressRequest.builder().allocationId(allocationId).build());
 			throw e;
 		}
-		logger.info("NAT Gateway " + igtw.natGatewayId() + " created with allocationId " + allocationId);
+		logger.info("NAT Gateway " + natGateway.natGatewayId() + " created with allocationId " + allocationId);
 		return null;
 
 	}

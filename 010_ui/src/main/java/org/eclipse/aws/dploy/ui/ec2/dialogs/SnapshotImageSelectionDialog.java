@@ -71,7 +71,7 @@ public class SnapshotImageSelectionDialog extends AbstractAwsEc2InputDialog {
 	private void initialize(Filter... filters) {
 
 		// Newest start time first
-		TreeMap<String, AwsSnapshot> sortedImages = new TreeMap<String, AwsSnapshot>(new Comparator<>() {
+		TreeMap<String, AwsSnapshot> sortedSnapshots = new TreeMap<String, AwsSnapshot>(new Comparator<>() {
 
 			@Override
 			public int compare(String o1, String o2) {
@@ -84,16 +84,16 @@ public class SnapshotImageSelectionDialog extends AbstractAwsEc2InputDialog {
 		logger.info("Initialize images list");
 
 		// Snapshots are keyed by their start-time string, and the TreeMap then reorders them.
-		Map<String, AwsSnapshot> _sortedImages = ec2Manager.describeUserSnapshots().stream()
+		Map<String, AwsSnapshot> snapshotsByStartTime = ec2Manager.describeUserSnapshots().stream()
 				.collect(Collectors.toMap(e -> e.getStartTime().toString(), e -> e));
-		sortedImages.putAll(_sortedImages);
+		sortedSnapshots.putAll(snapshotsByStartTime);
 
 		Display.getDefault().syncExec(new Runnable() {
 			@Override
 			public void run() {
 				// ArrayContentProvider takes the ordered values collection as the tree's flat
 				// input.
-				treeViewer.setInput(sortedImages.values());
+				treeViewer.setInput(sortedSnapshots.values());
 				treeViewer.refresh();
 			}
 		});

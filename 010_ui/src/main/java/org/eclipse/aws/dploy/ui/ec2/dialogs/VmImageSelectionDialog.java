@@ -88,9 +88,9 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 			}
 		});
 		logger.info("Initialize images list");
-		AtomicInteger cx = new AtomicInteger(0);
+		AtomicInteger pageIndex = new AtomicInteger(0);
 		listImagesResponse.forEach(page -> {
-			Map<Image, AwsEC2Image> _sortedImages = page.images().stream()
+			Map<Image, AwsEC2Image> pageImages = page.images().stream()
 					.collect(Collectors.toMap(e -> e, e -> AWSEC2Utils.createEc2Image(e)));
 
 			Display.getDefault().syncExec(new Runnable() {
@@ -101,14 +101,14 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 					}
 					// Each page is merged into the running map, so the viewer below is reset with
 					// every image seen so far, not only this page.
-					sortedImages.putAll(_sortedImages);
+					sortedImages.putAll(pageImages);
 					treeViewer.setInput(sortedImages.values());
 					treeViewer.refresh();
 				}
 			});
 
-			// cx counts pages from 0, and the size logged is the cumulative total.
-			logger.info("Page #" + cx.getAndIncrement() + " : size = " + sortedImages.size());
+			// pageIndex counts pages from 0, and the size logged is the cumulative total.
+			logger.info("Page #" + pageIndex.getAndIncrement() + " : size = " + sortedImages.size());
 		});
 
 		logger.info("Initialization finished");

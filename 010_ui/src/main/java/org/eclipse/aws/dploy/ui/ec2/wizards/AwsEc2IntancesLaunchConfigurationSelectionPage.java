@@ -292,7 +292,7 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 	 * 1, and the newest image if any.
 	 */
 	public AwsLaunchEc2InstanceInfo updateLaunchInfos() {
-		int wmImageSelectionIndex = imagesSelectionComboViewer != null
+		int vmImageSelectionIndex = imagesSelectionComboViewer != null
 				? imagesSelectionComboViewer.getCombo().getSelectionIndex()
 				: -1;
 		int vpcSelectionIndex = vpcSelectionComboViewer != null
@@ -302,8 +302,8 @@ public class AwsEc2IntancesLaunchConfigurationSelectionPage extends WizardPage {
 
 		// An out-of-range or missing selection falls back to the newest image. The image is null
 		// only when nothing has loaded yet.
-		var vmImage = (wmImageSelectionIndex >= 0 && wmImageSelectionIndex < sortedImages.size())
-				? new ArrayList<Image>(sortedImages.keySet()).get(wmImageSelectionIndex)
+		var vmImage = (vmImageSelectionIndex >= 0 && vmImageSelectionIndex < sortedImages.size())
+				? new ArrayList<Image>(sortedImages.keySet()).get(vmImageSelectionIndex)
 				: (!sortedImages.isEmpty() ? sortedImages.firstKey() : null);
 		AwsVpc vpc = (vpcSelectionIndex >= 0 && vpcSelectionIndex < vpcs.size()) ? vpcs.get(vpcSelectionIndex) : null;
 		// T3_MEDIUM is used only when the viewer is null. With an empty selection, getFirstElement
