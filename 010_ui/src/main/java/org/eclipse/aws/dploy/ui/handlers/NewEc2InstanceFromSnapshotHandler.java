@@ -44,10 +44,10 @@ public class NewEc2InstanceFromSnapshotHandler extends AbstractSnapshotHandler {
 		}
 		Image imageToRun = images.get(0);
 
-		AwsLaunchInstanceFromSnapshotImageWizard intanceFromSnapshotWizard = new AwsLaunchInstanceFromSnapshotImageWizard(
+		AwsLaunchInstanceFromSnapshotImageWizard instanceFromSnapshotWizard = new AwsLaunchInstanceFromSnapshotImageWizard(
 				imageToRun, awsSnapshot);
 		Shell shell = Display.getDefault().getActiveShell();
-		WizardDialog wizDlg = new WizardDialog(shell, intanceFromSnapshotWizard);
+		WizardDialog wizDlg = new WizardDialog(shell, instanceFromSnapshotWizard);
 		// The topology is refreshed only when the wizard finishes with OK.
 		if (wizDlg.open() == Window.OK) {
 			refreshEc2Topology();

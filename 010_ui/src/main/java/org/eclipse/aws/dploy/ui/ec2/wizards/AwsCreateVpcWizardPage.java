@@ -15,7 +15,7 @@ import org.eclipse.ui.dialogs.ContainerCheckedTreeViewer;
 public class AwsCreateVpcWizardPage extends WizardPage {
 
 	private static AdapterFactoryContentProvider minTreeAsListContentProvider;
-	private static AdapterFactoryLabelProvider richLabelProviedr;
+	private static AdapterFactoryLabelProvider richLabelProvider;
 
 	private ContainerCheckedTreeViewer netcdfElementsViewer;
 
@@ -35,7 +35,7 @@ public class AwsCreateVpcWizardPage extends WizardPage {
 		netcdfElementsViewer.getControl().setLayoutData(
 				new GridData(GridData.FILL_BOTH));
 		netcdfElementsViewer.setContentProvider(minTreeAsListContentProvider);
-		netcdfElementsViewer.setLabelProvider(richLabelProviedr);
+		netcdfElementsViewer.setLabelProvider(richLabelProvider);
 		setControl(container);
 		netcdfElementsViewer.setAutoExpandLevel(2);
 		netcdfElementsViewer.setInput(null);
