@@ -212,7 +212,6 @@ public class AwsSftpFileSystemListTask extends Job {
         try {
             String keyFileContent = Files.readString(Path.of(keyFilePath));
 
-            keyFileContent = keyFileContent.replace("OPENSSH", "RSA");
             keyFileContent = keyFileContent.replace("ssh-rsa", "RSA");
 
             conn.addIdentity(instance.keyName(), keyFileContent.getBytes(), null, null);
