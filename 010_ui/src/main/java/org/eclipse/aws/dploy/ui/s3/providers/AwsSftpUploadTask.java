@@ -101,7 +101,6 @@ public class AwsSftpUploadTask extends Job {
 		try {
 			String keyFileContent = Files.readString(Path.of(keyFilePath));
 			// Rewrite the key markers so the key is read as an RSA key
-			keyFileContent = keyFileContent.replace("OPENSSH", "RSA");
 			keyFileContent = keyFileContent.replace("ssh-rsa", "RSA");
 			conn.addIdentity(instance.keyName(), keyFileContent.getBytes(), null, null);
 			Session session = conn.getSession("ec2-user", instance.publicIpAddress(), 22);
