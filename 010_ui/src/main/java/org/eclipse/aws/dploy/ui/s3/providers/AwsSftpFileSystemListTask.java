@@ -414,7 +414,9 @@ public class AwsSftpFileSystemListTask extends Job {
     }
 
     public void closeSession() {
-        session.disconnect();
+        if (session != null) {
+            session.disconnect();
+        }
     }
 
 }
