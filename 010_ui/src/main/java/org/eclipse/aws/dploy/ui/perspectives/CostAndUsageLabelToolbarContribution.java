@@ -85,6 +85,12 @@ public class CostAndUsageLabelToolbarContribution extends WorkbenchWindowControl
     }
 
     @Override
+    public void dispose() {
+        AWSTopologyConfigurationManager.instance.removeSelectionChangedListener(listener);
+        super.dispose();
+    }
+
+    @Override
     protected int computeWidth(Control control) {
         return 100;
     }
