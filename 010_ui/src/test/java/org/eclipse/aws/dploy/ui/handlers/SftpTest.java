@@ -107,6 +107,24 @@ class SftpTest {
 	}
 
 	@Test
+	void remoteFileOfSeveralTransferChunksIsDownloadedWhole() throws Exception {
+		Path remote = Files.writeString(Path.of("/home/ec2-user", "dploy-" + UUID.randomUUID() + ".txt"),
+				"0123456789abcdef".repeat(16384));
+		ISftpResource file = child(child(child(root(), "home"), "ec2-user"), remote.getFileName().toString());
+		IProject project = project();
+		try {
+			AwsSftpFileSystemListTask download = new AwsSftpFileSystemListTask(instance.getInstanceId(), List.of(file), project);
+			download.schedule();
+			download.join();
+
+			Path local = project.getLocation().toFile().toPath().resolve("home/ec2-user").resolve(remote.getFileName());
+			assertEquals(-1L, Files.mismatch(remote, local));
+		} finally {
+			Files.delete(remote);
+		}
+	}
+
+	@Test
 	void projectFileIsUploadedUnderTheSelectedFolder() throws Exception {
 		IProject project = project();
 		IFile file = project.getFile("report.txt");
