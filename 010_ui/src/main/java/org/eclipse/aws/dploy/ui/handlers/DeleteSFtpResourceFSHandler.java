@@ -50,13 +50,13 @@ public class DeleteSFtpResourceFSHandler extends AbstractHandler {
     if (selection instanceof IStructuredSelection) {
     	
       // Elements that are not SFTP resources are dropped, and toList gives an unmodifiable list.
-      List<ISftpResource> sftpResouces =  ((IStructuredSelection) selection).stream().filter(r -> r instanceof ISftpResource)
+      List<ISftpResource> sftpResources =  ((IStructuredSelection) selection).stream().filter(r -> r instanceof ISftpResource)
         .map(e -> (ISftpResource) e)
         .toList();
 
       // Resources are grouped by their parent instance, and each group goes to its own instance.
       Map<String, List<ISftpResource>> byInstance = new LinkedHashMap<>();
-      for (ISftpResource r : sftpResouces) {
+      for (ISftpResource r : sftpResources) {
         byInstance.computeIfAbsent(DployUtils.INSTANCE.getParentInstanceId(r), k -> new ArrayList<>()).add(r);
       }
 

@@ -51,14 +51,14 @@ public class PasteIResourcesfromClipboardToSFtpFSHandler extends AbstractHandler
 			if (!(firstSftp instanceof ISftpResource)) {
 				return null;
 			}
-			ISftpResource sftpResouce = (ISftpResource) firstSftp;
+			ISftpResource sftpResource = (ISftpResource) firstSftp;
 			Clipboard clipboard = new Clipboard(Display.getDefault());
 			/**
 			 * in case user selected a sftpFile, use its parent directoty instead for
 			 * uploading
 			 */
-			if (!(sftpResouce instanceof SftpDirectory)) {
-				sftpResouce = sftpResouce.getParent();
+			if (!(sftpResource instanceof SftpDirectory)) {
+				sftpResource = sftpResource.getParent();
 			}
 			Object object = clipboard.getContents(TextTransfer.getInstance());
 			// Disposed as soon as the contents are read, to release the native clipboard handle.
@@ -89,8 +89,8 @@ public class PasteIResourcesfromClipboardToSFtpFSHandler extends AbstractHandler
 			});
 
 			// The upload is tied to the EC2 instance that owns the target directory.
-			String instanceId = DployUtils.INSTANCE.getParentInstanceId(sftpResouce);
-			new AwsSftpUploadTask(instanceId, allFiles.stream().map(p -> p.toString()).toList(), sftpResouce).schedule();
+			String instanceId = DployUtils.INSTANCE.getParentInstanceId(sftpResource);
+			new AwsSftpUploadTask(instanceId, allFiles.stream().map(p -> p.toString()).toList(), sftpResource).schedule();
 		}
 		return null;
 	}

@@ -240,8 +240,8 @@ public class AwsTopologyContentProvider extends AdapterFactoryContentProvider {
 			boolean hasIngressRules = ! ((AwsSecurityGroup) object).getIngressRules().isEmpty();
 			boolean hasOutgressRules = ! ((AwsSecurityGroup) object).getOutgressRules().isEmpty();
 			boolean hasSecurityGroupRules = ! ((AwsSecurityGroup) object).getSecurityGroupRules().isEmpty();
-			boolean hasIpGPermissions = ! ((AwsSecurityGroup) object).getIpPermissions().isEmpty();
-			if (hasIngressRules || hasOutgressRules || hasSecurityGroupRules || hasIpGPermissions) {
+			boolean hasIpPermissions = ! ((AwsSecurityGroup) object).getIpPermissions().isEmpty();
+			if (hasIngressRules || hasOutgressRules || hasSecurityGroupRules || hasIpPermissions) {
 				return true;
 			}
 			return false;

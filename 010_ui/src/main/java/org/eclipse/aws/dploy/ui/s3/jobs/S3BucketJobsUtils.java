@@ -48,22 +48,22 @@ public class S3BucketJobsUtils {
 	}
 
 	public static IStatus handleDownloadRequestEvent(IProject project, AwsS3Object ds) {
-		Status downlodErrorStatus = new Status(IStatus.ERROR, "org.polarsys.capella.datascience.netcdf.ui.jobs", 404,
+		Status downloadErrorStatus = new Status(IStatus.ERROR, "org.polarsys.capella.datascience.netcdf.ui.jobs", 404,
 				"Download Failed : " + ds.getPresignedUrl(), null);
 		try {
 			downloadS3FileServerResource(ds, project);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
-			return downlodErrorStatus;
+			return downloadErrorStatus;
 		} catch (IOException e) {
 			e.printStackTrace();
-			return downlodErrorStatus;
+			return downloadErrorStatus;
 		} catch (CoreException e) {
 			e.printStackTrace();
-			return downlodErrorStatus;
+			return downloadErrorStatus;
 		} catch (URISyntaxException e) {
 			e.printStackTrace();
-			return downlodErrorStatus;
+			return downloadErrorStatus;
 		}
 		return Status.OK_STATUS;
 	}

@@ -311,7 +311,7 @@ public class AwsSftpFileSystemListTask extends Job {
         private boolean recursive;
         private DlInfo info;
         private List<DlInfo> downloadsInfo;
-        private Set<String> directoryLoookup;
+        private Set<String> directoryLookup;
         private IProgressMonitor monitor;
         public SftpDownloadManager(ChannelSftp channel, DlInfo info, IProgressMonitor monitor) {
             this(channel, info, monitor, false );
@@ -323,7 +323,7 @@ public class AwsSftpFileSystemListTask extends Job {
             this.info = info;
             this.monitor = monitor;
             this.downloadsInfo = new ArrayList<DlInfo>();
-            this.directoryLoookup = new HashSet<String>();
+            this.directoryLookup = new HashSet<String>();
         }
         protected IStatus run() {
             buildFileList(info);
@@ -362,8 +362,8 @@ public class AwsSftpFileSystemListTask extends Job {
                                 }
                                 var scheduledDir = DlInfo.of(cwd + "/" + oListItem.getFilename(), info.name, "");
                                 var dirPath = scheduledDir.cwd + "/" + scheduledDir.location;
-                                if(!this.directoryLoookup.contains(dirPath)) {
-                                    this.directoryLoookup.add(dirPath);
+                                if(!this.directoryLookup.contains(dirPath)) {
+                                    this.directoryLookup.add(dirPath);
                                     logger.info("Schedule recursision on dir " + scheduledDir.cwd + "/" + scheduledDir.location + " to download to " + scheduledDir.name);
                                     buildFileList(scheduledDir);
                                 }

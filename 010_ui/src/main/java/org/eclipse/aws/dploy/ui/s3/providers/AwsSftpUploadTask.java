@@ -190,16 +190,16 @@ public class AwsSftpUploadTask extends Job {
 
 	class SftpUploadManager {
 		private ChannelSftp channelSftp ;
-		private List<DlInfo> uploadasInfo;
+		private List<DlInfo> uploadsInfo;
 		private IProgressMonitor  monitor;
 
-		public SftpUploadManager(ChannelSftp channelSftp, List<DlInfo> uploadasInfo, IProgressMonitor  monitor) {
-			this(channelSftp,uploadasInfo, monitor, false);
+		public SftpUploadManager(ChannelSftp channelSftp, List<DlInfo> uploadsInfo, IProgressMonitor  monitor) {
+			this(channelSftp,uploadsInfo, monitor, false);
 		}
 
-		public SftpUploadManager(ChannelSftp channelSftp, List<DlInfo> uploadasInfo, IProgressMonitor  monitor, boolean copyOnly) {
+		public SftpUploadManager(ChannelSftp channelSftp, List<DlInfo> uploadsInfo, IProgressMonitor  monitor, boolean copyOnly) {
 			this.channelSftp = channelSftp;
-			this.uploadasInfo = uploadasInfo;
+			this.uploadsInfo = uploadsInfo;
 			this.monitor = monitor; 
 		}					
 
@@ -214,9 +214,9 @@ public class AwsSftpUploadTask extends Job {
 		}
 
 		private void upload(IProgressMonitor  monitor) {
-			monitor.beginTask("Upload to Sftp ",uploadasInfo.size());
+			monitor.beginTask("Upload to Sftp ",uploadsInfo.size());
 			IWorkspaceRoot workspace = ResourcesPlugin.getWorkspace().getRoot();
-			for (DlInfo info : uploadasInfo) {
+			for (DlInfo info : uploadsInfo) {
 				try {
 					channelSftp.cd(info.cwd);
 					String trueTarget = info.location.replace(workspace.getLocation().toString(), "");
