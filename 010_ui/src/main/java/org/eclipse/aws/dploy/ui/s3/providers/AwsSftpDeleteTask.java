@@ -123,7 +123,7 @@ public class AwsSftpDeleteTask extends Job {
         }
     }
 
-    private void isSftpProxyEnabled(Session session) {
+    private void applySftpProxyIfEnabled(Session session) {
 
         Boolean isSftpProxyEnabled = Boolean.valueOf("<sftp.proxy.enable>");
         if (isSftpProxyEnabled) {
@@ -140,7 +140,7 @@ public class AwsSftpDeleteTask extends Job {
             Properties config = new Properties();
             config.put("StrictHostKeyChecking", "no");
             session.setConfig(config);
-            isSftpProxyEnabled(session);
+            applySftpProxyIfEnabled(session);
             long lStartTime = new Date().getTime();
             logger.info("Connecting to the sftp...");
 

@@ -239,7 +239,7 @@ public class AwsSftpFileSystemListTask extends Job {
         }
     }
 
-    private void isSftpProxyEnabled(Session session) {
+    private void applySftpProxyIfEnabled(Session session) {
 
         Boolean isSftpProxyEnabled = Boolean.valueOf("<sftp.proxy.enable>");
         if (isSftpProxyEnabled) {
@@ -256,7 +256,7 @@ public class AwsSftpFileSystemListTask extends Job {
             Properties config = new Properties();
             config.put("StrictHostKeyChecking", "no");
             session.setConfig(config);
-            isSftpProxyEnabled(session);
+            applySftpProxyIfEnabled(session);
             long lStartTime = new Date().getTime();
             logger.info("Connecting to the sftp...");
 

@@ -123,7 +123,7 @@ public class AwsSftpUploadTask extends Job {
 		}
 	}
 
-	private void isSftpProxyEnabled(Session session) {
+	private void applySftpProxyIfEnabled(Session session) {
 		boolean isSftpProxyEnabled = Boolean.valueOf("<sftp.proxy.enable>");
 		if(isSftpProxyEnabled) {
 			session.setProxy(new ProxyHTTP("<sftp.proxy.host>",Integer.valueOf("<sftp.proxy.port>")));
@@ -148,7 +148,7 @@ public class AwsSftpUploadTask extends Job {
 			Properties config = new Properties();
 			config.put("StrictHostKeyChecking", "no");
 			session.setConfig(config);
-			isSftpProxyEnabled(session);
+			applySftpProxyIfEnabled(session);
 			long lStartTime = new Date().getTime();
 			logger.info("Connecting to the sftp...");
 			logger.info("Connected to the sftp.");
