@@ -246,10 +246,10 @@ public class AwsTopologyLabelProvider extends AdapterFactoryLabelProvider {
 		// Only the first FontData is used to build both cache keys.
 		Font font = super.getFont(object);
 		FontData defaultFontData = font.getFontData()[0];
-		// Example keys: "DEFAULT:Sans|9|0" and "ITALIC:Sans|9|2". The literal 2 equals SWT.ITALIC.
+		// Example keys: "DEFAULT:Sans|9|0" and "ITALIC:Sans|9|2".
 		String defaultFontTagId = "DEFAULT:" + defaultFontData.getName() + "|" + defaultFontData.height + "|"
 				+ defaultFontData.getStyle();
-		String italicFontTagId = "ITALIC:" + defaultFontData.getName() + "|" + defaultFontData.height + "|2";
+		String italicFontTagId = "ITALIC:" + defaultFontData.getName() + "|" + defaultFontData.height + "|" + SWT.ITALIC;
 		// The default font comes from the superclass and is only stored here, not created.
 		if (!this.fontsMap.containsKey(defaultFontTagId)) {
 			this.fontsMap.put(defaultFontTagId, font);
