@@ -39,14 +39,14 @@ public class AwsTopologyLabelProvider extends AdapterFactoryLabelProvider {
 	private static String INSTANCE_RUNNING_IMAGE_ID = "RUNNING_IMAGE";
 	private static String INSTANCE_PAUSE_IMAGE_ID = "PAUSE_IMAGE";
 	private static String INSTANCE_STOP_IMAGE_ID = "STOP_IMAGE";
-	private static String INSTANCE_THRASHED_IMAGE_ID = "TRASHED_IMAGE";
+	private static String INSTANCE_TRASHED_IMAGE_ID = "TRASHED_IMAGE";
 	private static String SNAPSHOT_IMAGE_ID = "SNAPSHOT_IMAGE";
 	private static String VM_IMAGE_IMAGE_ID = "VM_IMAGE";
 
 	private static String INSTANCE_RUNNING_IMAGE_PATH = "icons/running.png";
 	private static String INSTANCE_PAUSE_IMAGE_PATH = "icons/pause.png";
 	private static String INSTANCE_STOP_IMAGE_PATH = "icons/stop.png";
-	private static String INSTANCE_THRASHED_IMAGE_PATH = "icons/trashed.png";
+	private static String INSTANCE_TRASHED_IMAGE_PATH = "icons/trashed.png";
 	private static String SNAPSHOT_IMAGE_PATH = "icons/snapshot.png";
 	private static String VM_IMAGE_IMAGE_PATH = "icons/vm-image.gif";
 
@@ -66,7 +66,7 @@ public class AwsTopologyLabelProvider extends AdapterFactoryLabelProvider {
 		ImageDescriptor runningImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui", INSTANCE_RUNNING_IMAGE_PATH);
 		ImageDescriptor stopImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui", INSTANCE_STOP_IMAGE_PATH);
 		ImageDescriptor pauseImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui", INSTANCE_PAUSE_IMAGE_PATH);
-		ImageDescriptor trashedImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui", INSTANCE_THRASHED_IMAGE_PATH);
+		ImageDescriptor trashedImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui", INSTANCE_TRASHED_IMAGE_PATH);
 		ImageDescriptor snapshotImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui", SNAPSHOT_IMAGE_PATH);
 		ImageDescriptor vmImageImageDesc = Activator.imageDescriptorFromPlugin("org.eclipse.aws.dploy.ui",
 				VM_IMAGE_IMAGE_PATH);
@@ -82,8 +82,8 @@ public class AwsTopologyLabelProvider extends AdapterFactoryLabelProvider {
 		if (!(imageRegistry.get(INSTANCE_PAUSE_IMAGE_ID) instanceof Image)) {
 			imageRegistry.put(INSTANCE_PAUSE_IMAGE_ID, pauseImageDesc.createImage());
 		}
-		if (!(imageRegistry.get(INSTANCE_THRASHED_IMAGE_ID) instanceof Image)) {
-			imageRegistry.put(INSTANCE_THRASHED_IMAGE_ID, trashedImageDesc.createImage());
+		if (!(imageRegistry.get(INSTANCE_TRASHED_IMAGE_ID) instanceof Image)) {
+			imageRegistry.put(INSTANCE_TRASHED_IMAGE_ID, trashedImageDesc.createImage());
 		}
 		if (!(imageRegistry.get(SNAPSHOT_IMAGE_ID) instanceof Image)) {
 			imageRegistry.put(SNAPSHOT_IMAGE_ID, snapshotImageDesc.createImage());
@@ -207,7 +207,7 @@ public class AwsTopologyLabelProvider extends AdapterFactoryLabelProvider {
 			case PAUSED:
 				return imageRegistry.get(INSTANCE_PAUSE_IMAGE_ID);
 			case UNKNOWN:
-				return imageRegistry.get(INSTANCE_THRASHED_IMAGE_ID);
+				return imageRegistry.get(INSTANCE_TRASHED_IMAGE_ID);
 			}
 
 		} else if (object instanceof AwsSnapshot || object instanceof AwsUserSnapshotsRoot) {
