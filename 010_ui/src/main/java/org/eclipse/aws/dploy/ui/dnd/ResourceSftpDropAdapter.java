@@ -52,14 +52,14 @@ public class ResourceSftpDropAdapter extends ViewerDropAdapter {
       return false;
     }
 
-    ISftpResource currentSrcObjTarget = (ISftpResource) target;
+    ISftpResource targetDirectory = (ISftpResource) target;
     // Dropping onto a file uploads into that file's parent directory; a node with no parent
     // rejects the drop.
-    if (!(currentSrcObjTarget instanceof SftpDirectory)) {
-      currentSrcObjTarget = currentSrcObjTarget.getParent();
+    if (!(targetDirectory instanceof SftpDirectory)) {
+      targetDirectory = targetDirectory.getParent();
     }
 
-    if (currentSrcObjTarget == null) {
+    if (targetDirectory == null) {
       return false;
     }
 
@@ -91,10 +91,10 @@ public class ResourceSftpDropAdapter extends ViewerDropAdapter {
     if (filePaths.isEmpty()) {
       return false;
     }
-    String instanceId = DployUtils.INSTANCE.getParentInstanceId(currentSrcObjTarget);
+    String instanceId = DployUtils.INSTANCE.getParentInstanceId(targetDirectory);
     if ((instanceId != null) && !instanceId.isEmpty()) {
       // The upload runs as a background job; true means it was scheduled, not that it finished.
-      AwsSftpUploadTask awsSftpUploadTask = new AwsSftpUploadTask( instanceId, filePaths, currentSrcObjTarget );
+      AwsSftpUploadTask awsSftpUploadTask = new AwsSftpUploadTask( instanceId, filePaths, targetDirectory );
       awsSftpUploadTask.schedule();
       return true;
     }

@@ -70,11 +70,11 @@ public class CostAndUsageLabelToolbarContribution extends WorkbenchWindowControl
                 smallFont.dispose();
             }
         });
-        GridData glReader = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
-        glReader.widthHint = 150;
-        glReader.verticalAlignment = SWT.FILL;
-        glReader.verticalIndent = 6;
-        costLabel.setLayoutData(glReader);
+        GridData costLabelData = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
+        costLabelData.widthHint = 150;
+        costLabelData.verticalAlignment = SWT.FILL;
+        costLabelData.verticalIndent = 6;
+        costLabel.setLayoutData(costLabelData);
         costLabel.setText("$");
         // Requires at least one EC2 manager in the client map. The cost is fetched synchronously
         // while the toolbar is being built.
