@@ -81,7 +81,7 @@ public class S3View extends ViewPart implements ISelectionProvider, IDropActionD
 	
 	private ComposedAdapterFactory adapterFactory;
 	
-	private Set<String> uuuids = new HashSet<String>();
+	private Set<String> uuids = new HashSet<String>();
 	protected AdapterFactoryEditingDomain editingDomain;
 
 	private Clipboard clipboard;
