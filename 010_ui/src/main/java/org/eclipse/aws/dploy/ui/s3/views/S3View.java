@@ -250,19 +250,16 @@ public class S3View extends ViewPart implements ISelectionProvider, IDropActionD
 
 	@Override
 	public void dragStart(DragSourceEvent event) {
-		boolean dragStart = true;
 	}
 
 	@Override
 	public void dragSetData(DragSourceEvent event) {
-		boolean dragSetData = true;
 		
 	}
 	
 
 	@Override
 	public void dragFinished(DragSourceEvent event) {
-		boolean dragFinished = true;
 	}
 
 	@Override
@@ -279,7 +276,7 @@ public class S3View extends ViewPart implements ISelectionProvider, IDropActionD
 	        case 1:
 	          Object obj = collection.iterator().next();
 	          obj = unwrap(obj);
-	          String text = (String)(new AdapterFactoryItemDelegator(adapterFactory)).getText(obj);
+	          String text = (new AdapterFactoryItemDelegator(adapterFactory)).getText(obj);
 	          break;
 	        case 0:
 	        default:
