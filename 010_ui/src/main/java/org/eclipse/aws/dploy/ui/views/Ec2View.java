@@ -65,7 +65,7 @@ public class Ec2View extends ViewPart implements ISelectionProvider, ICommandRef
 	/**
 	 * Returned by getFreq to the command refresh manager. setFreq replaces it.
 	 */
-	private long freq = 2500;
+	private long freq = DEFAULT_FREQUENCY;
 
 	private TreeViewer treeViewer;
 	private AwsTopologyContentProvider awsTopologyContentProvider;

@@ -73,7 +73,7 @@ public class S3View extends ViewPart implements ISelectionProvider, IDropActionD
 	
 	public static final String ID = "org.eclipse.aws.dploy.ui.s3.views.S3View";
 
-	private long freq = 2500;
+	private long freq = DEFAULT_FREQUENCY;
 	
 	private TreeViewer treeViewer;
 	
