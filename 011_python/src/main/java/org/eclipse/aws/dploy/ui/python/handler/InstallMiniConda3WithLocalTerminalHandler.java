@@ -148,7 +148,7 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
 		return null;
 	}
 	
-	private static int getTabCount(TerminalsView view) {
+	static int getTabCount(TerminalsView view) {
 	    try {
 	      Field field = getField(view.getClass(), "tabFolderControl");
 	      field.setAccessible(true);
