@@ -64,6 +64,7 @@ public class InstallCondaExportWithLocalTerminalHandler extends AbstractHandler 
 	    
 		// Opens a new local terminal tab. The job below waits 1000 ms before it looks for that
 		// tab.
+		final int tabCountBefore = InstallMiniConda3WithLocalTerminalHandler.getTabCount(terminalView);
 		new LocalLauncherHandler().execute(event);
 		
 		new UIJob("Install conda-export With Conda") {
@@ -80,6 +81,11 @@ public class InstallCondaExportWithLocalTerminalHandler extends AbstractHandler 
         			
         			myField.setAccessible(true);
         	    	CTabFolder cTabFolder = (CTabFolder) myField.get(terminalView);
+        	    	if (cTabFolder.getItemCount() <= tabCountBefore) {
+        	    		// The launcher's tab is not there yet, so look again later.
+        	    		schedule(1000);
+        	    		return Status.OK_STATUS;
+        	    	}
         			
         	    	// The last tab is taken to be the one the launcher just opened.
         	    	CTabItem tabItem = cTabFolder.getItem(cTabFolder.getItems().length - 1);
