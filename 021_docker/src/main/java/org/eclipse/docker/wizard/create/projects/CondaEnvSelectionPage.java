@@ -282,13 +282,16 @@ public class CondaEnvSelectionPage extends WizardPage {
 		
 		// Picks the first key in HashMap iteration order, which is arbitrary. This fires the
 		// selection listener, which fills the table and text fields. If there are no environments,
-		// index 0 throws ArrayIndexOutOfBoundsException.
-		condaEnvSelectionComboViewer
-		.setSelection(new StructuredSelection(condaEnvs.keySet().toArray().clone()[0]));
+		// nothing is selected and the page cannot be finished.
+		if (!condaEnvs.isEmpty()) {
+			condaEnvSelectionComboViewer
+			.setSelection(new StructuredSelection(condaEnvs.keySet().toArray().clone()[0]));
 
-		// Combo.select fires no selection event. Index 0 is the same key, because
-		// ArrayContentProvider keeps the keySet order.
-		condaEnvSelectionComboViewer.getCombo().select(0);
+			// Combo.select fires no selection event. Index 0 is the same key, because
+			// ArrayContentProvider keeps the keySet order.
+			condaEnvSelectionComboViewer.getCombo().select(0);
+		}
+		setPageComplete(!condaEnvs.isEmpty());
 		setControl(container);
 
 	}
