@@ -291,6 +291,12 @@ public class CondaEnvSelectionPage extends WizardPage {
 		setControl(container);
 	}
 
+	@Override
+	public void dispose() {
+		adapterFactory.dispose();
+		super.dispose();
+	}
+
 	/**
 	 * Null until a selection has been made in createControl.
 	 */
