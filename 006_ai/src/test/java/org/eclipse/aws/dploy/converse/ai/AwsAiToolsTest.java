@@ -33,6 +33,8 @@ import org.junit.jupiter.api.Test;
 
 import software.amazon.awssdk.core.sync.RequestBody;
 import software.amazon.awssdk.regions.Region;
+import software.amazon.awssdk.services.ec2.model.Tag;
+import software.amazon.awssdk.services.ec2.model.Vpc;
 
 class AwsAiToolsTest {
 
@@ -103,6 +105,28 @@ class AwsAiToolsTest {
 
 		assertEquals(List.of("a.csv", "b.txt"), EclipseToolRegistry.getInstance()
 				.execute("aws-dploy-getS3BucketEntries", Map.of("bucketName", bucket)));
+	}
+
+	@Test
+	void s3ObjectPathToolTakesThePathStringItsSchemaDeclares() throws Exception {
+		assertEquals("data/a.csv", EclipseToolRegistry.getInstance().execute("aws-dploy-getAwsS3ObjectPath",
+				Map.of("awsS3Object", "data/a.csv")));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void createTagsToolTakesTheTagsAsTheStringItsSchemaDeclares() throws Exception {
+		Assumptions.assumeTrue(System.getenv("AWS_ENDPOINT_URL") != null, "AWS stand-in not running (source stubs/standins.env)");
+		OsgiRuntime.start();
+		EclipseToolRegistry tools = EclipseToolRegistry.getInstance();
+		assertEquals(Type.Known.STRING, parameters("aws-dploy-createTags").get("tags").type().get().knownEnum());
+		String vpcId = ((List<String>) tools.execute("aws-dploy-getAllVpcIds", Map.of())).get(0);
+		String name = "web-" + UUID.randomUUID();
+
+		tools.execute("aws-dploy-createTags", Map.of("resourceId", vpcId, "tags", "{\"Name\": \"" + name + "\"}"));
+
+		List<Vpc> vpcs = (List<Vpc>) tools.execute("aws-dploy-getVpc", Map.of("vpcIds", vpcId));
+		assertTrue(vpcs.get(0).tags().contains(Tag.builder().key("Name").value(name).build()), vpcs.toString());
 	}
 
 	private static Predicate<AwsS3Object> predicate(EclipseToolRegistry tools, String expression) throws Exception {
