@@ -3,12 +3,14 @@ package org.eclipse.aws.dploy.ui.python;
 import org.eclipse.aws.dploy.tests.FakeConda;
 import org.eclipse.aws.dploy.tests.Workbenchless;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -167,6 +169,26 @@ class PythonDeploymentTest {
 
 		assertTrue(Workbenchless.spinUntil(() -> listed[0] != null), "the environments' wizard opened");
 		assertTrue(listed[0].startsWith("/"), listed[0]);
+	}
+
+	@Test
+	void exportWizardOpensWhenCondaHasNoEnvironment() throws Exception {
+		Path empty = Files.createTempFile("conda", "");
+		Files.writeString(empty, "#!/bin/sh\n[ \"$*\" = 'env list --json' ] && printf '{\"envs\": []}'\n");
+		Files.setPosixFilePermissions(empty, PosixFilePermissions.fromString("rwxr-xr-x"));
+		PyDevCondaPreferences.setExecutable(empty.toFile());
+		String[] listed = new String[1];
+		boolean[] finishable = new boolean[1];
+		Workbenchless.answerNext("Cancel", shell -> {
+			listed[0] = String.join(",", Workbenchless.find(shell, Combo.class, c -> true).getItems());
+			finishable[0] = Workbenchless.find(shell, Button.class, b -> "Finish".equals(b.getText().replace("&", ""))).isEnabled();
+		});
+
+		new CondaEnvExportAsAgnosticHandler().execute(Workbenchless.event());
+
+		assertTrue(Workbenchless.spinUntil(() -> listed[0] != null), "the environments' wizard opened");
+		assertEquals("", listed[0]);
+		assertFalse(finishable[0]);
 	}
 
 	/** The instance launch job the handler schedules for the file, run until its settings' wizard is left. */
