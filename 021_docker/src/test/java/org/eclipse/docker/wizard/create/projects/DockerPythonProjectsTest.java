@@ -165,6 +165,7 @@ class DockerPythonProjectsTest {
 
 		new dockerFileHandler().execute(Workbenchless.event(new PythonFile(dockerfile)));
 
-		assertEquals(before + 1, listed.get().split("\"Id\"").length);
+		// The build runs off the UI thread, so the image is listed once it has finished.
+		assertTrue(Workbenchless.spinUntil(() -> listed.get().split("\"Id\"").length == before + 1), listed.get());
 	}
 }
