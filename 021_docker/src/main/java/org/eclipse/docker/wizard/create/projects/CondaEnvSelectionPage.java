@@ -113,14 +113,14 @@ public class CondaEnvSelectionPage extends WizardPage {
 	}
 
 	private Map<String, CondaEnv> initializeCondaEnvs() {
-		File condaExecutale=PyDevCondaPreferences.getExecutable();
+		File condaExecutable=PyDevCondaPreferences.getExecutable();
 
 		// Falls back to a fixed path when the preference is unset or names a missing file. The
 		// fallback path itself is not checked.
-		if (condaExecutale == null || !condaExecutale.exists()) {
+		if (condaExecutable == null || !condaExecutable.exists()) {
 			String condaExePath = "/opt/miniconda3/bin/conda";
 			PyDevCondaPreferences.setExecutable(new File(condaExePath));
-			condaExecutale = PyDevCondaPreferences.getExecutable();
+			condaExecutable = PyDevCondaPreferences.getExecutable();
 			
 		}
 

@@ -28,13 +28,13 @@ import org.python.pydev.ast.interpreter_managers.PyDevCondaPreferences;
 @SuppressWarnings("restriction")
 public class InstallAnsibleWithLocalTerminalHandler extends AbstractHandler {
 	
-	private File condaExecutale; 
+	private File condaExecutable; 
 	
     @Override
     public boolean isEnabled() {
     	// Stored so execute can name the missing path in its message.
-    	condaExecutale =  PyDevCondaPreferences.getExecutable();
-    	if (condaExecutale == null || !condaExecutale.exists()) {
+    	condaExecutable =  PyDevCondaPreferences.getExecutable();
+    	if (condaExecutable == null || !condaExecutable.exists()) {
     		return false;
     	}
     	return true;
@@ -47,7 +47,7 @@ public class InstallAnsibleWithLocalTerminalHandler extends AbstractHandler {
 		// without conda.
 		if (!isEnabled()) {
 			MessageDialog.openInformation(Display.getDefault().getActiveShell(), "Miniconda3 Installation Information",
-					(condaExecutale != null ? condaExecutale.getPath() : "Miniconda3") + " is not installed. Please install it before continue with Ansible.");
+					(condaExecutable != null ? condaExecutable.getPath() : "Miniconda3") + " is not installed. Please install it before continue with Ansible.");
 			return null;
 		}
 		  

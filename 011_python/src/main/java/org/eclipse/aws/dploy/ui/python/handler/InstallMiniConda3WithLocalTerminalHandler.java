@@ -32,14 +32,14 @@ import org.python.pydev.ast.interpreter_managers.PyDevCondaPreferences;
 @SuppressWarnings("restriction")
 public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
 	
-	private File condaExecutale; 
+	private File condaExecutable; 
 	
     @Override
     public boolean isEnabled() {
     	// Stored so the message in execute can show the path that already exists. Enabled only
     	// while no conda executable exists, since there is nothing to install otherwise.
-    	condaExecutale =  PyDevCondaPreferences.getExecutable();
-    	if (condaExecutale != null && condaExecutale.exists()) {
+    	condaExecutable =  PyDevCondaPreferences.getExecutable();
+    	if (condaExecutable != null && condaExecutable.exists()) {
     		return false;
     	}
     	return true;
@@ -51,7 +51,7 @@ public class InstallMiniConda3WithLocalTerminalHandler extends AbstractHandler {
 		// Here a false result means conda is already present, so nothing is installed.
 		if (!isEnabled()) {
 			MessageDialog.openInformation(Display.getDefault().getActiveShell(), "Miniconda3 Installation Information",
-					condaExecutale.getPath() + " is already installed.");
+					condaExecutable.getPath() + " is already installed.");
 			return null;
 		}
 		  

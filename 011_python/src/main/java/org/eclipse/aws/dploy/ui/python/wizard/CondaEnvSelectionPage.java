@@ -120,18 +120,18 @@ public class CondaEnvSelectionPage extends WizardPage {
 	}
 
 	private Map<String, CondaEnv> initializeCondaEnvs() {
-		File condaExecutale = PyDevCondaPreferences.getExecutable();
+		File condaExecutable = PyDevCondaPreferences.getExecutable();
 		
 		// Fall back to a fixed conda location when none is configured
-		if (condaExecutale == null || !condaExecutale.exists()) {
+		if (condaExecutable == null || !condaExecutable.exists()) {
 			String condaExePath = "/opt/miniconda3/bin/conda";
 			PyDevCondaPreferences.setExecutable(new File(condaExePath));
-			condaExecutale = PyDevCondaPreferences.getExecutable();
+			condaExecutable = PyDevCondaPreferences.getExecutable();
 		}
 		 
 		// The map keys become the combo entries; the selection listener maps a key back to its
 		// environment.
-		return PyDevCondaEnvUtils.instance.getCondaEnvsMap(condaExecutale);
+		return PyDevCondaEnvUtils.instance.getCondaEnvsMap(condaExecutable);
 
 	}
 
