@@ -73,14 +73,14 @@ public class InstallAnsibleWithLocalTerminalHandler extends AbstractHandler {
             	
                 TerminalsView terminalView = (TerminalsView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
                 
-                java.lang.Class<?> myClass = terminalView.getClass();
+                java.lang.Class<?> viewClass = terminalView.getClass();
         	    try {
         	    	// The tab folder is not public, so it is read by reflection, searching up the
         	    	// class hierarchy.
-        	    	Field myField = getField(myClass, "tabFolderControl");
+        	    	Field tabFolderField = getField(viewClass, "tabFolderControl");
         			
-        			myField.setAccessible(true);
-        	    	CTabFolder cTabFolder = (CTabFolder) myField.get(terminalView);
+        			tabFolderField.setAccessible(true);
+        	    	CTabFolder cTabFolder = (CTabFolder) tabFolderField.get(terminalView);
         	    	if (cTabFolder.getItemCount() <= tabCountBefore) {
         	    		// The launcher's tab is not there yet, so look again later.
         	    		schedule(1000);
