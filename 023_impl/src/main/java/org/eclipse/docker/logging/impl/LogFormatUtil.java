@@ -23,11 +23,11 @@ public class LogFormatUtil {
 			for (int i = 0; i < charLength; i++) {
 				emptyBar.append(" ");
 			}
-			return "[" + emptyBar.toString() + "]   0%";
+			return "[" + emptyBar + "]   0%";
 		}
 
-		float current = Float.valueOf(pCurrent);
-		float total = Float.valueOf(pTotal);
+		float current = pCurrent;
+		float total = pTotal;
 		// Clamped to 0..1, so negative or overshooting counts never overfill the bar.
 		float ratio = Math.min(1f, Math.max(0f, current / total));
 		int filled = Math.round(ratio * charLength);
@@ -44,7 +44,7 @@ public class LogFormatUtil {
 			}
 		}
 		int percent = Math.round(ratio * 100);
-		return "[" + bar.toString() + "] " + String.format("%3d%%", percent);
+		return "[" + bar + "] " + String.format("%3d%%", percent);
 	}
 	
 	/**
