@@ -83,6 +83,14 @@ class EcoreToolsTest {
 	}
 
 	@Test
+	void factoryReportsASupertypeMissingFromTheStructure() throws Exception {
+		Map<String, Object> structure = Map.of("type", "EPackage", "name", "zoo", "classifiers",
+				List.of(Map.of("type", "EClass", "name", "Dog", "superTypes", List.of("Animal"))));
+		assertEquals("Error creating structure: Unknown supertype: Animal", EclipseToolRegistry.getInstance()
+				.execute("eclipse_ecore_factory_from_structure", Map.of("structure", structure)));
+	}
+
+	@Test
 	void registeredNamespacesAreProposed() {
 		List<IContentProposal> proposals = new ArrayList<>();
 		String text = "use http://www.eclipse.org/emf/2002/Ecor";
