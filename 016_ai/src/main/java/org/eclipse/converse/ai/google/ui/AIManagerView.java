@@ -632,8 +632,8 @@ public abstract class AIManagerView extends ViewPart implements IAIConverseView 
 						// Generate (Initial)
 						GenerateContentResponse response = client.models.generateContent(activeModel, history, config);
 
-						// Loop while the model requests tool calls
-						while (response.candidates().isPresent() && !response.candidates().get().isEmpty()
+						// Loop while the model requests tool calls, until the user cancels the job
+						while (!monitor.isCanceled() && response.candidates().isPresent() && !response.candidates().get().isEmpty()
 								&& response.candidates().get().get(0).content().isPresent()
 								&& response.candidates().get().get(0).content().get().parts().isPresent()) {
 							List<Part> parts = response.candidates().get().get(0).content().get().parts().get();
