@@ -71,9 +71,9 @@ public class CommandHandlingWithSiteToolFactory implements IAiToolsContribution 
 				String[] outcome = new String[1];
 				Display.getDefault().syncExec(() -> {
 					try {
-						ICommandService commandService = (ICommandService) PlatformUI.getWorkbench()
+						ICommandService commandService = PlatformUI.getWorkbench()
 								.getService(ICommandService.class);
-						IHandlerService handlerService = (IHandlerService) PlatformUI.getWorkbench()
+						IHandlerService handlerService = PlatformUI.getWorkbench()
 								.getService(IHandlerService.class);
 
 						if (commandService == null || handlerService == null) {

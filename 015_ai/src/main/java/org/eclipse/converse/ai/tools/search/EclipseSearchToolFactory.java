@@ -61,7 +61,7 @@ public class EclipseSearchToolFactory implements IAiToolsContribution {
             } else if ("file".equalsIgnoreCase(scopeParam)) {
                 IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
                 if (page != null && page.getActiveEditor() != null) {
-                    IResource file = (IResource) page.getActiveEditor().getEditorInput()
+                    IResource file = page.getActiveEditor().getEditorInput()
                             .getAdapter(IResource.class);
                     if (file != null) {
                         scopeHolder[0] = FileTextSearchScope.newSearchScope(

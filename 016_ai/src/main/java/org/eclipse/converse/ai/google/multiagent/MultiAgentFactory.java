@@ -174,13 +174,13 @@ public class MultiAgentFactory {
 		if (jsonNode.has("generationConfig")) {
 			JsonNode genConfigNode = jsonNode.get("generationConfig");
 			if (genConfigNode.has("temperature")) {
-				configBuilder.temperature((float) genConfigNode.get("temperature").floatValue());
+				configBuilder.temperature(genConfigNode.get("temperature").floatValue());
 			}
 			if (genConfigNode.has("maxOutputTokens")) {
 				configBuilder.maxOutputTokens(genConfigNode.get("maxOutputTokens").intValue());
 			}
 			if (genConfigNode.has("topP")) {
-				configBuilder.topP((float) genConfigNode.get("topP").floatValue());
+				configBuilder.topP(genConfigNode.get("topP").floatValue());
 			}
 			if (genConfigNode.has("topK")) {
 				// topK is read as an integer and then widened to float. A value of 40.7 becomes

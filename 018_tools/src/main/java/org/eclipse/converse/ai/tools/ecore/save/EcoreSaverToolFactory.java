@@ -116,7 +116,7 @@ public class EcoreSaverToolFactory implements IAiToolsContribution {
 					if (pkgObj instanceof EPackage srcPkg) {
 						// Adding an object to a resource's contents detaches it from its previous
 						// resource. Saving a copy leaves the registered package where it is.
-						EPackage newPkg = (EPackage) EcoreUtil.copy(srcPkg);
+						EPackage newPkg = EcoreUtil.copy(srcPkg);
 						// Expects a workspace-absolute path such as "/proj/model/x.ecore". Any
 						// exception, including one for a malformed path, becomes the ERROR status
 						// below.
