@@ -260,8 +260,7 @@ public class EclipseResourcesToolFactory implements IAiToolsContribution {
 						var folder = project.getFolder(path.removeFirstSegments(1));
 						// A handle to a child file (never created) lets createParentFolders
 						// build every missing folder up to and including this one's parent
-						var dummyName = "dummy";
-						var dummyFile = folder.getFile(dummyName);
+						var dummyFile = folder.getFile("dummy");
 						createParentFolders(dummyFile, monitor);
 
 						// This creates the target folder itself once its parents exist; an
