@@ -1,7 +1,6 @@
 package org.eclipse.docker.commands.containers.handlers;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
@@ -48,7 +47,7 @@ public class logContainerBashHandler extends AbstractHandler {
 		return null;
 	}
 	
-	public void connect(ExecutionEvent event,String containerId) {
+	public void connect(ExecutionEvent event,String containerId) throws ExecutionException {
 		// An open Terminals view is reused; it is only opened when none is found.
 		TerminalsView terminalView = (TerminalsView)PlatformUI.getWorkbench()
 		.getActiveWorkbenchWindow().getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
@@ -58,7 +57,7 @@ public class logContainerBashHandler extends AbstractHandler {
 				terminalView = (TerminalsView)PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.tm.terminal.view.ui.TerminalsView");
 			} catch (PartInitException e) {
-				e.printStackTrace();
+				throw new ExecutionException("Terminal view could not be opened", e);
 			}
 		}
 		terminalView.setFocus();
@@ -109,7 +108,7 @@ public class logContainerBashHandler extends AbstractHandler {
 					// With exe "docker" and id "abc123", the pasted line is "docker logs -f
 					// abc123".
 					String cmd = dockerExe + " logs -f " + containerId;
-					String sshConnectData = new String(cmd.getBytes(), StandardCharsets.US_ASCII);
+					String sshConnectData = cmd;
 					
 					logger.info("login command : "+sshConnectData);
 				
