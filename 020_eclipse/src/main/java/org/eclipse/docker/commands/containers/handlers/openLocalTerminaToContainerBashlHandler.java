@@ -48,7 +48,7 @@ public class openLocalTerminaToContainerBashlHandler extends AbstractHandler {
 		return null;
 	}
 	
-	public void connect(ExecutionEvent event,String containerId) {
+	public void connect(ExecutionEvent event,String containerId) throws ExecutionException {
 		// An open Terminals view is reused; it is only opened when none is found.
 		TerminalsView terminalView = (TerminalsView)PlatformUI.getWorkbench()
 		.getActiveWorkbenchWindow().getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
@@ -58,7 +58,7 @@ public class openLocalTerminaToContainerBashlHandler extends AbstractHandler {
 				terminalView = (TerminalsView)PlatformUI.getWorkbench()
 				.getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.tm.terminal.view.ui.TerminalsView");
 			} catch (PartInitException e) {
-				e.printStackTrace();
+				throw new ExecutionException("Terminal view could not be opened", e);
 			}
 		}
 		terminalView.setFocus();
@@ -78,6 +78,9 @@ public class openLocalTerminaToContainerBashlHandler extends AbstractHandler {
 				// The view is looked up again because this runs later, on the UI thread.
 				TerminalsView terminalView = (TerminalsView)PlatformUI.getWorkbench().
 						getActiveWorkbenchWindow().getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
+				if (terminalView == null) {
+					return Status.CANCEL_STATUS;
+				}
 
 				//The terminal control of the newest tab is reached through the private tabFolderControl field
 				Class<?> myClass = terminalView.getClass();		
@@ -115,6 +118,8 @@ public class openLocalTerminaToContainerBashlHandler extends AbstractHandler {
 
 				} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
 					e.printStackTrace();
+					return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+							"Could not paste the docker exec command into the terminal.", e);
 				}
 
 				return Status.OK_STATUS;
