@@ -47,6 +47,9 @@ public class OpenLocalTerminalHandler extends AbstractHandler {
 			public IStatus runInUIThread(IProgressMonitor monitor) {
 
 				TerminalsView terminalView = (TerminalsView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("org.eclipse.tm.terminal.view.ui.TerminalsView");
+				if (terminalView == null) {
+					return Status.CANCEL_STATUS;
+				}
 
 				Class<?> myClass = terminalView.getClass();
 
@@ -66,6 +69,8 @@ public class OpenLocalTerminalHandler extends AbstractHandler {
 
 				} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
 					e.printStackTrace();
+					return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+							"Could not focus the new terminal.", e);
 				}
 
 				return Status.OK_STATUS;
