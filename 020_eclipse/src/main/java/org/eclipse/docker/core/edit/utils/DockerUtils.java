@@ -1306,6 +1306,9 @@ public class DockerUtils {
 	      ProcessBuilder pb = new ProcessBuilder(cmd);
 	      Process p = pb.start();
 	      boolean completed = p.waitFor(30, java.util.concurrent.TimeUnit.SECONDS);
+	      if (!completed) {
+	        p.destroyForcibly().waitFor();
+	      }
 	      if (completed && p.exitValue() == 0) {
 	        return;
 	      }
@@ -1351,6 +1354,9 @@ public class DockerUtils {
 	      ProcessBuilder pb = new ProcessBuilder(cmd);
 	      Process p = pb.start();
 	      boolean completed = p.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
+	      if (!completed) {
+	        p.destroyForcibly().waitFor();
+	      }
 	      if (completed && p.exitValue() == 0) {
 	        return;
 	      }
