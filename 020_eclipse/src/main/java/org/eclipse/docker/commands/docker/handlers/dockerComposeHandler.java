@@ -38,6 +38,9 @@ public class dockerComposeHandler extends AbstractHandler {
 		Object obj = HandlerUtil.getCurrentStructuredSelection(event).getFirstElement();
 
 		if (obj instanceof IFile) {		
+		    if (DockerUtils.getDockerClient() == null) {
+		        return null;
+		    }
 		    // The Docker client receives the file's absolute file-system location, not its
 		    // workspace-relative path.
 		    BuildImageCmd buildImageCmd = DockerUtils.getDockerClient().buildImageCmd(new File (Path.of(((IFile)obj).getLocation().toOSString()).toString()));
