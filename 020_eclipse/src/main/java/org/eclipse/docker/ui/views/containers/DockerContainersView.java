@@ -67,6 +67,7 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 	private Image DOCKER_CONTAINER_PORTS;
 
 	private TreeViewer treeViewer;
+	private ComposedAdapterFactory adapterFactory;
 
 	public DockerContainersView() {
 
@@ -204,7 +205,7 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 
 		// Factories are tried in order. The contrib providers win over the Docker ones, and the
 		// reflective factory only covers types neither supports.
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
+		adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
 				new ContribItemProviderAdapterFactory(), new DockerItemProviderAdapterFactory(),
 				new ReflectiveItemProviderAdapterFactory() });
 		treeViewer.setLabelProvider(new DockerContainerLabelProvider(adapterFactory));
@@ -561,6 +562,9 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 		DOCKER_IMAGE_NAME.dispose();
 		DOCKER_CONTAINER_ID.dispose();
 		DOCKER_CONTAINER_PORTS.dispose();
+		if (adapterFactory != null) {
+			adapterFactory.dispose();
+		}
 		super.dispose();
 	}
 
@@ -855,6 +859,8 @@ public class DockerContainersView extends ViewPart implements ISelectionProvider
 							}
 						} catch (Exception e) {
 							logger.error("Error uploading folder to container: " + e.getMessage());
+							return new Status(IStatus.ERROR, "org.eclipse.docker.desktop",
+									"Error uploading folder to container: " + e.getMessage(), e);
 						}
 						return Status.OK_STATUS;
 					}
