@@ -54,6 +54,7 @@ public class DockerImagesView extends ViewPart
 	 * Tree Viewer
 	 */
 	private TreeViewer treeViewer;
+	private ComposedAdapterFactory adapterFactory;
 
 	List<Integer> sortingOrderMap = List.of(0, 0, 0, 0, 0, 0);
 
@@ -169,7 +170,7 @@ public class DockerImagesView extends ViewPart
 		treeViewer.setAutoExpandLevel(2);
 
 		// ... and content providers
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(
+		adapterFactory = new ComposedAdapterFactory(
 				new AdapterFactory[] { new DockerItemProviderAdapterFactory(),
 						new ReflectiveItemProviderAdapterFactory() });
 
@@ -497,6 +498,9 @@ public class DockerImagesView extends ViewPart
 		DOCKER_IMAGE_NAME.dispose();
 		DOCKER_IMAGE_SIZE.dispose();
 		DOCKER_TAG_NAME.dispose();
+		if (adapterFactory != null) {
+			adapterFactory.dispose();
+		}
 		super.dispose();
 	}
 
