@@ -58,6 +58,7 @@ public class RegistryContributionsView extends ViewPart implements ISelectionPro
 	private long freq = 5000L; // 5s
 
   private TreeViewer treeViewer;
+  private ComposedAdapterFactory adapterFactory;
 
   List<Integer> sortingOrderMap = List.of(SWT.NONE, SWT.NONE, SWT.NONE, SWT.NONE, SWT.NONE, SWT.NONE);
   int columnSortedColum = 0;
@@ -172,7 +173,7 @@ public class RegistryContributionsView extends ViewPart implements ISelectionPro
     treeViewer.setAutoExpandLevel(2);
     // ComposedAdapterFactory uses the first factory that can adapt an object. The reflective
     // factory is last, so it only serves types the other two do not cover.
-    ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new AdapterFactory[]{
+    adapterFactory = new ComposedAdapterFactory(new AdapterFactory[]{
       new ContribItemProviderAdapterFactory(),
       new DockerItemProviderAdapterFactory(),
       new ReflectiveItemProviderAdapterFactory()
@@ -373,6 +374,9 @@ public class RegistryContributionsView extends ViewPart implements ISelectionPro
 		DOCKER_IMAGE_NAME.dispose();
 		DOCKER_IMAGE_SIZE.dispose();
 		DOCKER_TAG_NAME.dispose();
+		if (adapterFactory != null) {
+			adapterFactory.dispose();
+		}
 		super.dispose();
 	}
 
