@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ import org.junit.jupiter.api.Test;
 
 import com.github.dockerjava.api.DockerClient;
 import com.github.dockerjava.api.async.ResultCallback;
+import com.github.dockerjava.api.model.Frame;
 import com.github.dockerjava.api.model.PullResponseItem;
 
 /**
@@ -145,6 +147,24 @@ class DockerJobsStandinTest {
 		assertNotNull(c);
 		assertTrue(c.getNames().contains("/list-" + RUN));
 		assertEquals("created", c.getState());
+	}
+
+	@Test
+	void listsFilesWhoseGroupIsANumericId() throws Exception {
+		seedImage("standin/files-" + RUN, "1");
+		String id = seedContainer("standin/files-" + RUN + ":1", "files", true);
+		// A file owned by user and group 4242, which have no names: ls shows both as numbers.
+		String exec = engine.execCreateCmd(id).withCmd("/bin/sh", "-c", "printf abc > data.txt && chown 4242:4242 data.txt")
+				.exec().getId();
+		engine.execStartCmd(exec).exec(new ResultCallback.Adapter<Frame>()).awaitCompletion();
+		assumeTrue(engine.inspectExecCmd(exec).exec().getExitCodeLong() == 0, "chown needs root");
+
+		DockerContainerFileNode file = DockerUtils.instance.listContainerFiles(container(id), "/").stream()
+				.filter(n -> n.getPath().equals("/data.txt")).findFirst().orElse(null);
+
+		assertNotNull(file);
+		assertEquals("data.txt", file.getName());
+		assertEquals(3, file.getSize());
 	}
 
 	@Test
