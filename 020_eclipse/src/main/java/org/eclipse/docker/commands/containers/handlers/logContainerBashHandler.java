@@ -99,7 +99,7 @@ public class logContainerBashHandler extends AbstractHandler {
 					//Paste command
 					ScopedPreferenceStore defaultPreferences = new ScopedPreferenceStore(
 							InstanceScope.INSTANCE,"org.eclipse.docker.desktop");
-					String dockerExe = (String)defaultPreferences.getString(DockerConfig.DOCKER_EXE.getLiteral());
+					String dockerExe = defaultPreferences.getString(DockerConfig.DOCKER_EXE.getLiteral());
 					// An empty preference falls back to DEFAULT_DOCKER_EXE from the docker
 					// properties.
 					if("".equals(dockerExe) || dockerExe == null) {
@@ -108,12 +108,11 @@ public class logContainerBashHandler extends AbstractHandler {
 					// With exe "docker" and id "abc123", the pasted line is "docker logs -f
 					// abc123".
 					String cmd = dockerExe + " logs -f " + containerId;
-					String sshConnectData = cmd;
 					
-					logger.info("login command : "+sshConnectData);
+					logger.info("login command : "+cmd);
 				
 					// The trailing newline makes the terminal run the pasted command.
-					vt100TerminalControl.pasteString(sshConnectData + "\n");
+					vt100TerminalControl.pasteString(cmd + "\n");
 
 				} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
 					e.printStackTrace();
