@@ -82,12 +82,12 @@ public class logContainerBashHandler extends AbstractHandler {
 				}
 
 				//The terminal control of the newest tab is reached through the private tabFolderControl field
-				Class<?> myClass = terminalView.getClass();		
+				Class<?> viewClass = terminalView.getClass();		
 
 				try {
-					Field myField = getField(myClass, "tabFolderControl");
-					myField.setAccessible(true);
-					CTabFolder cTabFolder = (CTabFolder) myField.get(terminalView);
+					Field tabFolderField = getField(viewClass, "tabFolderControl");
+					tabFolderField.setAccessible(true);
+					CTabFolder cTabFolder = (CTabFolder) tabFolderField.get(terminalView);
 
 					CTabItem[] tabFolderItems = cTabFolder.getItems();
 					// The last tab is taken as the one just launched.

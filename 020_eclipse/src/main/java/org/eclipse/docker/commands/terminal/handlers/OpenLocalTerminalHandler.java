@@ -51,15 +51,15 @@ public class OpenLocalTerminalHandler extends AbstractHandler {
 					return Status.CANCEL_STATUS;
 				}
 
-				Class<?> myClass = terminalView.getClass();
+				Class<?> viewClass = terminalView.getClass();
 
 				try {
 					// tabFolderControl is not public; getField also searches parent classes of the
 					// view for it.
-					Field myField = getField(myClass, "tabFolderControl");
+					Field tabFolderField = getField(viewClass, "tabFolderControl");
 
-					myField.setAccessible(true);
-					CTabFolder cTabFolder = (CTabFolder) myField.get(terminalView);
+					tabFolderField.setAccessible(true);
+					CTabFolder cTabFolder = (CTabFolder) tabFolderField.get(terminalView);
 
 					// The last tab is taken as the one the launcher just opened.
 					CTabItem tabItem = cTabFolder.getItem(cTabFolder.getItems().length - 1);
