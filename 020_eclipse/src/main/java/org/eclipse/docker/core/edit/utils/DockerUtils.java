@@ -1040,8 +1040,8 @@ public class DockerUtils {
 	            int nameStartIndex = 8;
 
 	            // Check if tokens[3] is a number and tokens[4] is not (indicating BusyBox format where Group is missing)
-	            boolean tokens3Numeric = isNumeric(tokens[3]) && !isNumeric(tokens[4]);
-	            if (tokens3Numeric && tokens.length >= 8) {
+	            boolean busyBoxFormat = isNumeric(tokens[3]) && !isNumeric(tokens[4]);
+	            if (busyBoxFormat && tokens.length >= 8) {
 	              // BusyBox format: [Perms] [Links] [Owner/Group] [Size] [Date1] [Date2] [Date3] [Name]
 	              group = owner; // fallback
 	              try {
