@@ -39,9 +39,9 @@ public class DockerExtPointUtils {
 	public DockerPull createDockerPull(IConfigurationElement cfg) {
 		// The "tag" attribute is copied as given. IConfigurationElement returns null when the
 		// attribute is absent.
-		DockerPull dockerFile = ContribFactory.eINSTANCE.createDockerPull();
-		dockerFile.setTag(cfg.getAttribute("tag"));
-		return dockerFile;
+		DockerPull dockerPull = ContribFactory.eINSTANCE.createDockerPull();
+		dockerPull.setTag(cfg.getAttribute("tag"));
+		return dockerPull;
 	}
 
 	/**
@@ -65,9 +65,9 @@ public class DockerExtPointUtils {
 	 * @return
 	 */
 	public DockerFile createDockerFile(String dockerFile) {
-		DockerFile dockerPull = ContribFactory.eINSTANCE.createDockerFile();
-		dockerPull.setFile(resolveToFilePath(dockerFile));
-		return dockerPull;
+		DockerFile dockerFileContrib = ContribFactory.eINSTANCE.createDockerFile();
+		dockerFileContrib.setFile(resolveToFilePath(dockerFile));
+		return dockerFileContrib;
 	}
 
 	/**
@@ -93,9 +93,9 @@ public class DockerExtPointUtils {
 	public List<DockerFile> resolveDockerFilesContrib() {
 
 		IExtensionRegistry reg = Platform.getExtensionRegistry();
-		IConfigurationElement[] imgToPulCfgElements = reg.getConfigurationElementsFor("org.eclipse.docker.desktop.dockerFile");
+		IConfigurationElement[] dockerFileCfgElements = reg.getConfigurationElementsFor("org.eclipse.docker.desktop.dockerFile");
 
-		return Arrays.asList(imgToPulCfgElements).stream().map(cfg -> createDockerFile(cfg.getAttribute("file"))).toList();
+		return Arrays.asList(dockerFileCfgElements).stream().map(cfg -> createDockerFile(cfg.getAttribute("file"))).toList();
 	}
 
 	/**
@@ -106,9 +106,9 @@ public class DockerExtPointUtils {
 	public List<DockerComposeFile> resolveDockerCompositesContrib() {
 
 		IExtensionRegistry reg = Platform.getExtensionRegistry();
-		IConfigurationElement[] imgToPulCfgElements = reg.getConfigurationElementsFor("org.eclipse.docker.desktop.dockerComposite");
+		IConfigurationElement[] dockerComposeCfgElements = reg.getConfigurationElementsFor("org.eclipse.docker.desktop.dockerComposite");
 
-		return Arrays.asList(imgToPulCfgElements).stream().map(cfg -> createDockerComposeFile(cfg.getAttribute("file")))
+		return Arrays.asList(dockerComposeCfgElements).stream().map(cfg -> createDockerComposeFile(cfg.getAttribute("file")))
 				.toList();
 	}
 
