@@ -173,11 +173,11 @@ public class DockerRegistryV2Utils {
 					.setParameter("is_private", "true").setParameter("page_size", "10000");
 
 			URI uri = builder.build();
-			HttpGet httpPost = new HttpGet(uri);
-			httpPost.addHeader("Content-Type", "application/json");
-			httpPost.addHeader("Authorization", "JWT " + token);
+			HttpGet httpGet = new HttpGet(uri);
+			httpGet.addHeader("Content-Type", "application/json");
+			httpGet.addHeader("Authorization", "JWT " + token);
 
-			try (CloseableHttpResponse response = httpclient.execute(httpPost)) {
+			try (CloseableHttpResponse response = httpclient.execute(httpGet)) {
 			int stat = response.getStatusLine().getStatusCode();
 			String mess = response.getStatusLine().getReasonPhrase();
 			HttpEntity responseHttpEntity = response.getEntity();
