@@ -155,7 +155,6 @@ public class DockerRegistryV2Utils {
 
 			String REGISTRY_URL = defaultPreferences.getString(DockerConfig.REGISTRY_URL.getLiteral());
 			String REGISTRY_USERNAME = defaultPreferences.getString(DockerConfig.REGISTRY_USERNAME.getLiteral());
-			String REGISTRY_PASSWORD = defaultPreferences.getString(DockerConfig.REGISTRY_PASSWORD.getLiteral());
 
 			String addr = REGISTRY_URL;
 			if (REGISTRY_URL.matches("^\\w+?://.*")) {
@@ -178,8 +177,6 @@ public class DockerRegistryV2Utils {
 			httpGet.addHeader("Authorization", "JWT " + token);
 
 			try (CloseableHttpResponse response = httpclient.execute(httpGet)) {
-			int stat = response.getStatusLine().getStatusCode();
-			String mess = response.getStatusLine().getReasonPhrase();
 			HttpEntity responseHttpEntity = response.getEntity();
 			InputStream content = responseHttpEntity.getContent();
 
@@ -240,8 +237,6 @@ public class DockerRegistryV2Utils {
 			httpGet.addHeader("Authorization", "JWT " + token);
 
 			try (CloseableHttpResponse response = httpclient.execute(httpGet)) {
-			int stat = response.getStatusLine().getStatusCode();
-			String mess = response.getStatusLine().getReasonPhrase();
 			HttpEntity responseHttpEntity = response.getEntity();
 			InputStream content = responseHttpEntity.getContent();
 
