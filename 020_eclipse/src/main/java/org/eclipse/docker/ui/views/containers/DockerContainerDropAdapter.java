@@ -128,7 +128,7 @@ public class DockerContainerDropAdapter extends ViewerDropAdapter {
                     }
                 } else if (elem instanceof IAdaptable) {
                     // getAdapter may return null when the element does not adapt to a resource.
-                    IResource res = (IResource) ((IAdaptable) elem).getAdapter(IResource.class);
+                    IResource res = ((IAdaptable) elem).getAdapter(IResource.class);
                     if (res != null && res.getLocation() != null) {
                         File f = res.getLocation().toFile();
                         if (f.exists()) filesToUpload.add(f);
