@@ -63,7 +63,7 @@ public class DockerContainerFileImportUtil {
 		}
 
 		if (target instanceof IAdaptable) {
-			IResource res2 = (IResource) ((IAdaptable) target).getAdapter(IResource.class);
+			IResource res2 = ((IAdaptable) target).getAdapter(IResource.class);
 			if (res2 instanceof IContainer) {
 				return (IContainer) res2;
 			} else if (res2 instanceof IFile) {
