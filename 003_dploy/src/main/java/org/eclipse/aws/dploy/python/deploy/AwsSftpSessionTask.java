@@ -167,7 +167,6 @@ public class AwsSftpSessionTask {
 				+ awsInstance.instanceTypeAsString() + " / " + awsInstance.imageId() + ")");
 		try {
 			String keyFileContent = Files.readString(Path.of(keyFilePath));
-			keyFileContent = keyFileContent.replace("OPENSSH", "RSA");
 			conn.addIdentity(awsInstance.keyName(), keyFileContent.getBytes(), null, null);
 
 			Session session = conn.getSession("ec2-user", awsInstance.publicIpAddress(), 22);
