@@ -15,7 +15,7 @@ public abstract class Logger
 	 * @param clazz the class requesting a logger
 	 * @return the logger mapped to the class
 	 */
-	public static ILogger getLogger(Class<?> clazz) {
+	public static synchronized ILogger getLogger(Class<?> clazz) {
 		// Every class gets DefaultSystemLogger.instance, so an appender added through one logger
 		// affects all of them.
 		if(!loggers.containsKey(clazz)) {
