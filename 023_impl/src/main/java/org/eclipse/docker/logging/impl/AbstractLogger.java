@@ -1,17 +1,17 @@
 package org.eclipse.docker.logging.impl;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class AbstractLogger implements ILogger{
 	
 	/**
-	 * Static, so every logger instance shares one appender set. The HashSet ignores a second add
-	 * of the same appender and gives no fixed delivery order.
+	 * Static, so every logger instance shares one appender set. The set ignores a second add
+	 * of the same appender.
 	 */
-	private static Set<ILogAppender> appenders = new HashSet<ILogAppender>();
+	private static Set<ILogAppender> appenders = new CopyOnWriteArraySet<ILogAppender>();
 	
 	@Override
 	public void info(String message) {
