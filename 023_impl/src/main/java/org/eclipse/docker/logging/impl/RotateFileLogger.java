@@ -103,7 +103,7 @@ public class RotateFileLogger extends AbstractLogAppender {
 	}
 	
 	@Override
-	public void log(LogEvent logEvent) {
+	public synchronized void log(LogEvent logEvent) {
 		
 		checkForRotation();
 		// Recreates the live file after rotation renamed it away, since APPEND alone does not
