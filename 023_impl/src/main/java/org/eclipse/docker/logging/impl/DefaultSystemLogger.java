@@ -18,9 +18,9 @@ public final class DefaultSystemLogger extends AbstractLogger {
 		addLogAppender(new SystemOutLogAppender());
 		addLogAppender(ConsoleLogAppender.instance);
 		String dockerLogPath = resolveLogFilePath("docker-console.log");
-		addLogAppender(new RotateLogFileAppender(dockerLogPath, RotateFileLogger.ROTATE_ROTATE_SIZE_THRESHOLD));
+		addLogAppender(new RotateLogFileAppender(dockerLogPath, RotateFileLogger.ROTATE_SIZE_THRESHOLD));
 		String runtimeLogPath = resolveLogFilePath("dploy-runtime.log");
-		addLogAppender(new RotateLogFileAppender(runtimeLogPath, RotateFileLogger.ROTATE_ROTATE_SIZE_THRESHOLD));
+		addLogAppender(new RotateLogFileAppender(runtimeLogPath, RotateFileLogger.ROTATE_SIZE_THRESHOLD));
 	}
 
 	/**

@@ -13,24 +13,24 @@ public class RotateFileLogger extends AbstractLogAppender {
 	/**
 	 * Byte count compared with the file length; 5000000 is 5 MB.
 	 */
-	public static final int ROTATE_ROTATE_SIZE_THRESHOLD = 5000000;
+	public static final int ROTATE_SIZE_THRESHOLD = 5000000;
 	public static final int DEFAULT_MAX_ROTAIONS_NUMBER = 5; 
 	
 	private String logFilePath;
 	/**
 	 * Holds a byte count, not megabytes.
 	 */
-	private int megabytesRotateThresholdSize;
+	private int maxBytesBeforeRotation;
 	private int maxRotations;
 	
 	public RotateFileLogger() {
 		// Needs a workspace location; a null from Platform.getLocation makes this throw.
-		this(Platform.getLocation().toString() + "/dploy-runtime.log", ROTATE_ROTATE_SIZE_THRESHOLD, DEFAULT_MAX_ROTAIONS_NUMBER);
+		this(Platform.getLocation().toString() + "/dploy-runtime.log", ROTATE_SIZE_THRESHOLD, DEFAULT_MAX_ROTAIONS_NUMBER);
 		checkForLogFile();
 	}
 	
 	public RotateFileLogger(String logFilePath) {
-		this(logFilePath, ROTATE_ROTATE_SIZE_THRESHOLD, DEFAULT_MAX_ROTAIONS_NUMBER);
+		this(logFilePath, ROTATE_SIZE_THRESHOLD, DEFAULT_MAX_ROTAIONS_NUMBER);
 		checkForLogFile();
 	}
 
@@ -41,7 +41,7 @@ public class RotateFileLogger extends AbstractLogAppender {
 
 	public RotateFileLogger(String logFilePath, int maxBytesBeforeRotation, int rotationsMaxNumber) {
 		this.logFilePath = logFilePath;
-		this.megabytesRotateThresholdSize = maxBytesBeforeRotation;
+		this.maxBytesBeforeRotation = maxBytesBeforeRotation;
 		this.maxRotations = rotationsMaxNumber;
 		checkForLogFile();
 	}
@@ -72,7 +72,7 @@ public class RotateFileLogger extends AbstractLogAppender {
 	boolean reachedMaxThresholdForRotation() {
 		// Checked before each write, so a file rotates only after it has grown past the threshold
 		// and can end slightly above it.
-		if(new File(logFilePath).length() > megabytesRotateThresholdSize) {
+		if(new File(logFilePath).length() > maxBytesBeforeRotation) {
 			return true;
 		}
 		return false;
@@ -111,9 +111,9 @@ public class RotateFileLogger extends AbstractLogAppender {
 		checkForLogFile();
 		try {
 			if(logEvent.getFormatedMessage() != null) {
-				String logMassage = logEvent.getFormatedMessage()+"\n";
+				String logMessage = logEvent.getFormatedMessage()+"\n";
 				// getBytes uses the platform default charset.
-				Files.write(Path.of(logFilePath), logMassage.getBytes(), StandardOpenOption.APPEND);
+				Files.write(Path.of(logFilePath), logMessage.getBytes(), StandardOpenOption.APPEND);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
