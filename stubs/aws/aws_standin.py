@@ -755,6 +755,10 @@ class Ec2:
         v["tags"] = tag_specs(self.p, "volume")
         return dict(v)
 
+    def DescribeAvailabilityZones(self):
+        return {"availabilityZoneInfo": [{"zoneName": "us-east-1" + z, "zoneState": "available", "regionName": "us-east-1"}
+                                         for z in "abc"]}
+
     def DeleteVolume(self):
         v = get("volumes", self.p.get("VolumeId"), "InvalidVolume.NotFound")
         if v["status"] == "in-use":
