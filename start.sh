@@ -75,7 +75,6 @@ osgi.bundles.defaultStartLevel=4
 osgi.configuration.cascaded=false
 osgi.checkConfiguration=true
 eclipse.application=org.eclipse.ui.ide.workbench
-eclipse.registry.nulltoken=true
 CFG
 
 cd "$ROOT"
