@@ -126,7 +126,7 @@ public class AwsCondaClusterProvisoningTask {
 		params.put("SECURITY_GROUP_NAME", "thredds-security-group");
 		params.put("SECURITY_GROUP_DESCRIPTION", "Thredds Server Security Group");
 		params.put("PORTS_TO_OPEN", "[22:22|tcp|0.0.0.0/0],[80:80|tcp|0.0.0.0/0],[3333:3333|tcp|0.0.0.0/0],"
-				+ "[2375:2375|tcp|0.0.0.0/0],[2376:2376|tcp|0.0.0.0/0],[63922:63922|tcp|0.0.0.0/0],"
+				+ "[2375:2375|tcp|10.0.0.0/16],[2376:2376|tcp|10.0.0.0/16],[63922:63922|tcp|0.0.0.0/0],"
 				+ "[8888:8888|tcp|0.0.0.0/0]," + "[8887:8887|tcp|0.0.0.0/0],");
 
 		params.put("KEY_PAIR_NAME", "cli-keyPair-" + UUID.randomUUID().toString());
