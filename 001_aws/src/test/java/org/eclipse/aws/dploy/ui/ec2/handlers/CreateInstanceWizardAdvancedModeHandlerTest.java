@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -15,13 +14,12 @@ import org.eclipse.aws.deploy.controller.ec2.AWSEC2Manager;
 import org.eclipse.aws.deploy.controller.utils.AWSEC2Utils;
 import org.eclipse.aws.deploy.controller.utils.AWSTopologyConfigurationManager;
 import org.eclipse.aws.dploy.tests.OsgiRuntime;
-import org.eclipse.aws.dploy.ui.ec2.wizards.AllImagesEc2IntancesLaunchConfigurationSelectionPage;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -35,7 +33,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awssdk.regions.Region;
-import software.amazon.awssdk.services.ec2.model.Filter;
 import software.amazon.awssdk.services.ec2.model.Image;
 import software.amazon.awssdk.services.ec2.model.Instance;
 
@@ -102,8 +99,8 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 	}
 
 	/**
-	 * Once the wizard shows, lists its images (a UIJob does it on a running workbench's display),
-	 * fills it, then presses Finish; closes it if it never shows.
+	 * Once the wizard shows and its page's job has listed the images, fills it, then presses Finish;
+	 * closes it if it never shows.
 	 */
 	private static void answerWizard(java.util.function.Consumer<Shell> fill) {
 		Display display = Display.getDefault();
@@ -114,7 +111,9 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 			for (Shell shell : display.getShells()) {
 				if (shell.isVisible() && !before.contains(shell)) {
 					if (System.currentTimeMillis() < giveUp) {
-						loadImages(shell);
+						if (Arrays.stream(Job.getJobManager().find(null)).anyMatch(j -> "initialize images dialog".equals(j.getName()))) {
+							break;
+						}
 						fill.accept(shell);
 						Button finish = find(shell, Button.class, b -> IDialogConstants.FINISH_LABEL.equals(b.getText()));
 						finish.notifyListeners(SWT.Selection, new Event());
@@ -127,24 +126,6 @@ class CreateInstanceWizardAdvancedModeHandlerTest {
 			display.timerExec(100, poll[0]);
 		};
 		display.timerExec(100, poll[0]);
-	}
-
-	private static void loadImages(Shell shell) {
-		try {
-			Object page = ((WizardDialog) shell.getData()).getCurrentPage();
-			Class<?> type = AllImagesEc2IntancesLaunchConfigurationSelectionPage.class;
-			Method filters = type.getDeclaredMethod("getUserFilters");
-			Method initialize = type.getDeclaredMethod("initialize", Filter[].class);
-			filters.setAccessible(true);
-			initialize.setAccessible(true);
-			@SuppressWarnings("unchecked")
-			Map<String, String> userFilters = (Map<String, String>) filters.invoke(page);
-			initialize.invoke(page, (Object) userFilters.entrySet().stream()
-					.map(e -> Filter.builder().name(e.getKey()).values(e.getValue().split(",")).build())
-					.toArray(Filter[]::new));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static <T extends Control> T find(Composite composite, Class<T> type, java.util.function.Predicate<T> test) {
