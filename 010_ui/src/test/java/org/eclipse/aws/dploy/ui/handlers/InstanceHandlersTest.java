@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,25 +17,17 @@ import org.eclipse.aws.dploy.AWS.AwsRoot;
 import org.eclipse.aws.dploy.AWS.ec2.AwsEC2Instance;
 import org.eclipse.aws.dploy.AWS.storage.AwsSnapshot;
 import org.eclipse.aws.dploy.AWS.storage.DPloyAssetRanking;
-import org.eclipse.aws.dploy.ui.ec2.wizards.AwsEc2IntancesLaunchConfigurationSelectionPage;
-import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.Job;
-import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.jface.dialogs.IDialogConstants;
-import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Combo;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
-import org.eclipse.ui.progress.UIJob;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import software.amazon.awssdk.services.ec2.model.Filter;
 import software.amazon.awssdk.services.ec2.model.Image;
 import software.amazon.awssdk.services.ec2.model.Instance;
 import software.amazon.awssdk.services.ec2.model.Snapshot;
@@ -80,10 +71,7 @@ class InstanceHandlersTest {
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
 		VpcHandlersTest.topology();
 
-		AwsStandin.answerNextDialog(shell -> {
-			loadImagesOfTheLaunchPage(shell);
-			return true;
-		}, shell -> {
+		AwsStandin.answerNextDialog(shell -> imagesListed(), shell -> {
 					Combo vpcs = AwsStandin.find(shell, Combo.class, c -> c.indexOf("VPC " + vpcId) >= 0);
 					vpcs.select(vpcs.indexOf("VPC " + vpcId));
 					vpcs.notifyListeners(SWT.Selection, new Event());
@@ -154,10 +142,7 @@ class InstanceHandlersTest {
 				.execute(AwsStandin.selectedInEc2View(instance(VpcHandlersTest.topology(), instanceId)));
 		String snapshotId = snapshotOf(instanceId).snapshotId();
 
-		AwsStandin.answerNextDialog(shell -> {
-			loadImagesOfTheLaunchPage(shell);
-			return true;
-		}, shell -> {
+		AwsStandin.answerNextDialog(shell -> imagesListed(), shell -> {
 			Combo vpcs = AwsStandin.find(shell, Combo.class, c -> c.indexOf("VPC " + vpcId) >= 0);
 			vpcs.select(vpcs.indexOf("VPC " + vpcId));
 			vpcs.notifyListeners(SWT.Selection, new Event());
@@ -208,16 +193,6 @@ class InstanceHandlersTest {
 
 	@Test
 	void vmImageDialogListsTheAmazonLinuxImages() throws Exception {
-		// The dialog lists its images from a UIJob, which runs on the workbench's display.
-		JobChangeAdapter onDisplay = new JobChangeAdapter() {
-			@Override
-			public void aboutToRun(IJobChangeEvent event) {
-				if (event.getJob() instanceof UIJob job && job.getDisplay() == null) {
-					job.setDisplay(Display.getDefault());
-				}
-			}
-		};
-		Job.getJobManager().addJobChangeListener(onDisplay);
 		List<String> listed = new ArrayList<>();
 		int[] rowsShown = new int[1];
 		AwsStandin.answerNextDialog(shell -> AwsStandin.find(shell, Tree.class, t -> t.getItemCount() > 0) != null,
@@ -227,11 +202,7 @@ class InstanceHandlersTest {
 					rowsShown[0] = tree.getClientArea().height / tree.getItemHeight();
 				}, IDialogConstants.OK_LABEL);
 		String instanceId = launch();
-		try {
-			new SelectVmImageHandler().execute(AwsStandin.selectedInEc2View(instance(VpcHandlersTest.topology(), instanceId)));
-		} finally {
-			Job.getJobManager().removeJobChangeListener(onDisplay);
-		}
+		new SelectVmImageHandler().execute(AwsStandin.selectedInEc2View(instance(VpcHandlersTest.topology(), instanceId)));
 
 		assertFalse(listed.isEmpty());
 		assertTrue(listed.stream().allMatch(t -> t.contains("amzn2-ami-hvm-2.0.")), listed.toString());
@@ -239,26 +210,9 @@ class InstanceHandlersTest {
 		assertTrue(rowsShown[0] >= 5, rowsShown[0] + " rows shown");
 	}
 
-	/**
-	 * The launch page lists its images from a UIJob, which runs only on a running workbench's display:
-	 * its work is done here, on the dialog's display.
-	 */
-	private static void loadImagesOfTheLaunchPage(Shell shell) {
-		try {
-			Object page = ((WizardDialog) shell.getData()).getCurrentPage();
-			Method filters = AwsEc2IntancesLaunchConfigurationSelectionPage.class.getDeclaredMethod("getUserFilters");
-			Method initialize = AwsEc2IntancesLaunchConfigurationSelectionPage.class.getDeclaredMethod("initialize",
-					Filter[].class);
-			filters.setAccessible(true);
-			initialize.setAccessible(true);
-			@SuppressWarnings("unchecked")
-			Map<String, String> userFilters = (Map<String, String>) filters.invoke(page);
-			initialize.invoke(page, (Object) userFilters.entrySet().stream()
-					.map(e -> Filter.builder().name(e.getKey()).values(e.getValue().split(",")).build())
-					.toArray(Filter[]::new));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+	/** The launch page and the image dialog list their images in a job of this name. */
+	private static boolean imagesListed() {
+		return Arrays.stream(Job.getJobManager().find(null)).noneMatch(j -> "initialize images dialog".equals(j.getName()));
 	}
 
 	private static String launch() {
