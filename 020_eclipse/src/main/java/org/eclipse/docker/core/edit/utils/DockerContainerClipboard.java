@@ -46,7 +46,7 @@ public class DockerContainerClipboard {
 				|| (stagedDirectory != null && stagedDirectory.exists());
 	}
 
-	private static void deleteRecursively(File file) {
+	public static void deleteRecursively(File file) {
 		if (!Files.isSymbolicLink(file.toPath())) {
 			File[] children = file.listFiles();
 			if (children != null) {

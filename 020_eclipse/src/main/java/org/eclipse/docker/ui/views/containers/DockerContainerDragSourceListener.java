@@ -1,12 +1,12 @@
 package org.eclipse.docker.ui.views.containers;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import org.eclipse.docker.core.edit.utils.DockerContainerClipboard;
 import org.eclipse.docker.core.edit.utils.DockerContainerFileNode;
 import org.eclipse.docker.core.edit.utils.DockerUtils;
 import org.eclipse.jface.util.LocalSelectionTransfer;
@@ -125,20 +125,8 @@ public class DockerContainerDragSourceListener implements DragSourceListener {
 
     private void deleteTempDirs() {
         for (File dir : tempDirs) {
-            deleteRecursively(dir);
+            DockerContainerClipboard.deleteRecursively(dir);
         }
         tempDirs.clear();
-    }
-
-    private static void deleteRecursively(File file) {
-        if (!Files.isSymbolicLink(file.toPath())) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    deleteRecursively(child);
-                }
-            }
-        }
-        file.delete();
     }
 }
