@@ -23,13 +23,11 @@ public class RegistryContentProvider extends AdapterFactoryContentProvider {
 	@Override
 	public Object[] getElements(Object object) {
 
-		// For map input, the roots are every image info of every tag, flattened, so an empty map
+		// For map input, the roots are every tag of every repository, flattened, so an empty map
 		// gives an empty tree.
 		if (object instanceof Map) {
 			tagsMap = (Map<String, List<DockerTag>>) object;
 			return tagsMap.values().stream()
-					.flatMap(Collection::stream)
-					.map(c -> c.getImagesInfo())
 					.flatMap(Collection::stream)
 					.collect(Collectors.toList())
 					.toArray();

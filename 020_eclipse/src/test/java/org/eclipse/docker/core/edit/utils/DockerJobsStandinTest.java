@@ -1,5 +1,6 @@
 package org.eclipse.docker.core.edit.utils;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -11,6 +12,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -26,6 +28,7 @@ import org.eclipse.docker.toolkit.emf.docker.DockerContainer;
 import org.eclipse.docker.toolkit.emf.docker.DockerFactory;
 import org.eclipse.docker.toolkit.emf.docker.DockerImage;
 import org.eclipse.docker.toolkit.emf.docker.DockerTag;
+import org.eclipse.docker.ui.views.registry.RegistryContentProvider;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -178,6 +181,16 @@ class DockerJobsStandinTest {
 		new pullDockerImageHandler().execute(DockerStandin.event(shell, tag));
 
 		DockerStandin.spinUntil(() -> image("standin/pulled-" + RUN + ":2.0") != null, "the pulled image");
+	}
+
+	@Test
+	void registryTreeRootsAreTheTags() {
+		DockerTag tag = DockerFactory.eINSTANCE.createDockerTag();
+		tag.getImagesInfo().add(DockerFactory.eINSTANCE.createDockerTagImageInfo());
+
+		Object[] roots = new RegistryContentProvider(null).getElements(Map.of("standin/app", List.of(tag)));
+
+		assertArrayEquals(new Object[] { tag }, roots);
 	}
 
 	@Test
