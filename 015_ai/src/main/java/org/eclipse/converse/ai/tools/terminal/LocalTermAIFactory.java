@@ -324,6 +324,11 @@ public class LocalTermAIFactory implements IAiToolsContribution {
 					// Read a large tail once we are done polling
 					// Increase capture window to 20,000 chars to ensure we don't miss results
 					String raw = getTerminalTail(control, 20000);
+					// What the terminal held before the command (STEP 2) is not part of its output
+					String all = getTerminalContent(control);
+					if (!all.isEmpty() && all.startsWith(initialContent.get())) {
+						raw = all.substring(Math.max(initialContent.get().length(), all.length() - 20000));
+					}
 
 					String finalOutput = raw;
 					int exitCode = -1;
@@ -362,7 +367,11 @@ public class LocalTermAIFactory implements IAiToolsContribution {
 
 					setStatus(control, exitCode);
 
-					// Final cleanup of the result string
+					// Final cleanup of the result string: the shell first echoes the pasted command line
+					int echoed = finalOutput.indexOf(command + "; echo $?");
+					if (echoed != -1) {
+						finalOutput = finalOutput.substring(echoed + command.length() + "; echo $?".length());
+					}
 					String cleanOutput = finalOutput.trim();
 
 					System.out.println("---------- [AI Tool] write_terminal CAPTURED OUTPUT START ----------");
