@@ -20,6 +20,7 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
@@ -91,7 +92,7 @@ public class SnapshotImageSelectionDialog extends AbstractAwsEc2InputDialog {
 		Display.getDefault().syncExec(new Runnable() {
 			@Override
 			public void run() {
-				// ArrayContentProvider takes the ordered values collection as the tree's flat
+				// The content provider takes the ordered values collection as the tree's flat
 				// input.
 				treeViewer.setInput(sortedSnapshots.values());
 				treeViewer.refresh();
@@ -111,7 +112,28 @@ public class SnapshotImageSelectionDialog extends AbstractAwsEc2InputDialog {
 		treeViewer.getTree().setLayoutData(GridDataFactory.fillDefaults().create());
 
 		treeViewer.setLabelProvider(new AdapterFactoryLabelProvider(adapterFactory));
-		treeViewer.setContentProvider(new ArrayContentProvider());
+		// A tree viewer takes a tree content provider: the snapshots are its roots, without children.
+		treeViewer.setContentProvider(new ITreeContentProvider() {
+			@Override
+			public Object[] getElements(Object inputElement) {
+				return ArrayContentProvider.getInstance().getElements(inputElement);
+			}
+
+			@Override
+			public Object[] getChildren(Object parentElement) {
+				return new Object[0];
+			}
+
+			@Override
+			public Object getParent(Object element) {
+				return null;
+			}
+
+			@Override
+			public boolean hasChildren(Object element) {
+				return false;
+			}
+		});
 
 		initialize();
 	}
