@@ -557,6 +557,7 @@ public class AWSEC2Utils {
 		awsSnapshot.setOwnerId(snapshot.ownerId());
 		awsSnapshot.setProgress(snapshot.progress());
 		awsSnapshot.setSnapshotId(snapshot.snapshotId());
+		awsSnapshot.setStartTime(new Date(snapshot.startTime().toEpochMilli()));
 		awsSnapshot.setSseType(snapshot.sseTypeAsString());
 		awsSnapshot.setEncrypted(snapshot.encrypted());
 		awsSnapshot.setState(snapshot.stateAsString());

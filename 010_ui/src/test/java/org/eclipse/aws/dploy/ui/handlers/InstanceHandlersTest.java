@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,14 +18,19 @@ import org.eclipse.aws.dploy.AWS.AwsRoot;
 import org.eclipse.aws.dploy.AWS.ec2.AwsEC2Instance;
 import org.eclipse.aws.dploy.AWS.storage.AwsSnapshot;
 import org.eclipse.aws.dploy.AWS.storage.DPloyAssetRanking;
+import org.eclipse.aws.dploy.ui.ec2.dialogs.SnapshotImageSelectionDialog;
+import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.progress.UIJob;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -208,6 +214,36 @@ class InstanceHandlersTest {
 		assertTrue(listed.stream().allMatch(t -> t.contains("amzn2-ami-hvm-2.0.")), listed.toString());
 		// The tree is tall enough to read several image rows.
 		assertTrue(rowsShown[0] >= 5, rowsShown[0] + " rows shown");
+	}
+
+	@Test
+	void snapshotDialogListsEverySnapshotNewestFirst() throws Exception {
+		Instance instance = ec2.describeInstance(launch()).instances().get(0);
+		// Three snapshots within a second: at least two share their start time.
+		for (int i = 0; i < 3; i++) {
+			ec2.createSnapShot(instance, "", Map.of("Source", "Dploy"));
+		}
+		// The dialog lists its snapshots from a UIJob, which runs on the workbench's display.
+		JobChangeAdapter onDisplay = new JobChangeAdapter() {
+			@Override
+			public void aboutToRun(IJobChangeEvent event) {
+				if (event.getJob() instanceof UIJob job && job.getDisplay() == null) {
+					job.setDisplay(Display.getDefault());
+				}
+			}
+		};
+		Job.getJobManager().addJobChangeListener(onDisplay);
+		List<String> listed = new ArrayList<>();
+		AwsStandin.answerNextDialog(shell -> AwsStandin.find(shell, Tree.class, t -> t.getItemCount() > 0) != null,
+				shell -> Arrays.stream(AwsStandin.find(shell, Tree.class, t -> true).getItems())
+						.forEach(i -> listed.add(((AwsSnapshot) i.getData()).getSnapshotId())), IDialogConstants.OK_LABEL);
+		new SnapshotImageSelectionDialog(null).open();
+		Job.getJobManager().removeJobChangeListener(onDisplay);
+
+		assertEquals(ec2.getEc2Client().describeSnapshots().snapshots().stream()
+				.filter(s -> s.tags().stream().anyMatch(t -> "Source".equals(t.key()) && "Dploy".equals(t.value())))
+				.sorted(Comparator.comparing(Snapshot::startTime).reversed().thenComparing(Snapshot::snapshotId))
+				.map(Snapshot::snapshotId).toList(), listed);
 	}
 
 	/** The launch page and the image dialog list their images in a job of this name. */

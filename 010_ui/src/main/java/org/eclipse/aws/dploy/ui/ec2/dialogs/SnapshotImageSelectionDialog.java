@@ -72,21 +72,22 @@ public class SnapshotImageSelectionDialog extends AbstractAwsEc2InputDialog {
 	private void initialize(Filter... filters) {
 
 		// Newest start time first
-		TreeMap<String, AwsSnapshot> sortedSnapshots = new TreeMap<String, AwsSnapshot>(new Comparator<>() {
+		TreeMap<AwsSnapshot, AwsSnapshot> sortedSnapshots = new TreeMap<AwsSnapshot, AwsSnapshot>(new Comparator<>() {
 
 			@Override
-			public int compare(String o1, String o2) {
-				// Negating compareTo reverses natural string order, so key "b" comes before "a".
-				// This gives newest first only while the start-time strings sort chronologically.
-				return -1 * o1.compareTo(o2);
+			public int compare(AwsSnapshot o1, AwsSnapshot o2) {
+				// The reversed comparison puts the later start time first; snapshots started at the
+				// same time, such as the volumes of one instance, are told apart by their id.
+				int c = -1 * o1.getStartTime().compareTo(o2.getStartTime());
+				return c != 0 ? c : o1.getSnapshotId().compareTo(o2.getSnapshotId());
 			}
 		});
 
 		logger.info("Initialize images list");
 
-		// Snapshots are keyed by their start-time string, and the TreeMap then reorders them.
-		Map<String, AwsSnapshot> snapshotsByStartTime = ec2Manager.describeUserSnapshots().stream()
-				.collect(Collectors.toMap(e -> e.getStartTime().toString(), e -> e));
+		// Each snapshot is its own key, and the TreeMap then orders them by start time.
+		Map<AwsSnapshot, AwsSnapshot> snapshotsByStartTime = ec2Manager.describeUserSnapshots().stream()
+				.collect(Collectors.toMap(e -> e, e -> e));
 		sortedSnapshots.putAll(snapshotsByStartTime);
 
 		Display.getDefault().syncExec(new Runnable() {
