@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.eclipse.docker.python.conda.core.CondaChannel;
 import org.eclipse.docker.python.conda.core.CondaEnv;
+import org.eclipse.docker.python.conda.core.CondaEnvLibrary;
 import org.eclipse.docker.python.conda.core.CondaModule;
 import org.eclipse.docker.python.conda.core.CoreFactory;
 import org.eclipse.docker.toolkit.emf.docker.DockerPackage;
@@ -69,6 +70,16 @@ class DockerizerFileTest {
 		DockerEnvVar loadedVar = loaded.getEnvironment().getVariables().get(0);
 		assertEquals("JUPYTER_PORT", loadedVar.getKey());
 		assertEquals("8888", loadedVar.getValue());
+	}
+
+	@Test
+	void condaEnvLibraryContainsTheEnvironmentsAddedToIt() {
+		CondaEnvLibrary library = CoreFactory.eINSTANCE.createCondaEnvLibrary();
+		CondaEnv conda = CoreFactory.eINSTANCE.createCondaEnv();
+
+		library.getEnvironments().add(conda);
+
+		assertSame(library, conda.eContainer());
 	}
 
 	/** 020 stores the preferences under DockerConfig literals and DockerEngine reads "DOCKER_HOST". */

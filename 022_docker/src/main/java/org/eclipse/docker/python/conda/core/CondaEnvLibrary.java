@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface CondaEnvLibrary extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Environments</b></em>' containment reference list.
-	 * The list contents are of type {@link org.eclipse.docker.python.conda.core.CondaEnvLibrary}.
+	 * The list contents are of type {@link org.eclipse.docker.python.conda.core.CondaEnv}.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Environments</em>' containment reference list isn't clear,
@@ -34,6 +34,6 @@ public interface CondaEnvLibrary extends EObject {
 	 * @model containment="true"
 	 * @generated
 	 */
-	EList<CondaEnvLibrary> getEnvironments();
+	EList<CondaEnv> getEnvironments();
 
 } // CondaEnvLibrary

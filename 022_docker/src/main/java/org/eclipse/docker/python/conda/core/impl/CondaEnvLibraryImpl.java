@@ -2,6 +2,7 @@ package org.eclipse.docker.python.conda.core.impl;
 
 import java.util.Collection;
 
+import org.eclipse.docker.python.conda.core.CondaEnv;
 import org.eclipse.docker.python.conda.core.CondaEnvLibrary;
 import org.eclipse.docker.python.conda.core.CorePackage;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -33,7 +34,7 @@ public class CondaEnvLibraryImpl extends MinimalEObjectImpl.Container implements
 	 * @generated
 	 * @ordered
 	 */
-	protected EList<CondaEnvLibrary> environments;
+	protected EList<CondaEnv> environments;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -60,9 +61,9 @@ public class CondaEnvLibraryImpl extends MinimalEObjectImpl.Container implements
 	 * @generated
 	 */
 	@Override
-	public EList<CondaEnvLibrary> getEnvironments() {
+	public EList<CondaEnv> getEnvironments() {
 		if (environments == null) {
-			environments = new EObjectContainmentEList<CondaEnvLibrary>(CondaEnvLibrary.class, this, CorePackage.CONDA_ENV_LIBRARY__ENVIRONMENTS);
+			environments = new EObjectContainmentEList<CondaEnv>(CondaEnv.class, this, CorePackage.CONDA_ENV_LIBRARY__ENVIRONMENTS);
 		}
 		return environments;
 	}
@@ -106,7 +107,7 @@ public class CondaEnvLibraryImpl extends MinimalEObjectImpl.Container implements
 		switch (featureID) {
 			case CorePackage.CONDA_ENV_LIBRARY__ENVIRONMENTS:
 				getEnvironments().clear();
-				getEnvironments().addAll((Collection<? extends CondaEnvLibrary>)newValue);
+				getEnvironments().addAll((Collection<? extends CondaEnv>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);

@@ -356,7 +356,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getCondaEnv_AgnosticYaml(), ecorePackage.getEString(), "agnosticYaml", null, 0, 1, CondaEnv.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(condaEnvLibraryEClass, CondaEnvLibrary.class, "CondaEnvLibrary", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCondaEnvLibrary_Environments(), this.getCondaEnvLibrary(), null, "environments", null, 0, -1, CondaEnvLibrary.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCondaEnvLibrary_Environments(), this.getCondaEnv(), null, "environments", null, 0, -1, CondaEnvLibrary.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(condaModuleEClass, CondaModule.class, "CondaModule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCondaModule_ModuleName(), ecorePackage.getEString(), "moduleName", null, 0, 1, CondaModule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

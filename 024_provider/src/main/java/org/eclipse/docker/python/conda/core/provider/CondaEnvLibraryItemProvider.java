@@ -150,7 +150,7 @@ public class CondaEnvLibraryItemProvider
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.Literals.CONDA_ENV_LIBRARY__ENVIRONMENTS,
-				 CoreFactory.eINSTANCE.createCondaEnvLibrary()));
+				 CoreFactory.eINSTANCE.createCondaEnv()));
 	}
 
 	/**
