@@ -87,7 +87,7 @@ public class EcoreProposalContributor implements ISmartContentProposalContributo
 				if (obj instanceof ENamedElement) {
 					ENamedElement element = (ENamedElement) obj;
 					String fqn = getFQN(element);
-					if (fqn.startsWith(filter)) {
+					if (fqn != null && fqn.startsWith(filter)) {
 						String proposalText = filePath + "::" + fqn;
 						proposals.add(new SimpleContentProposal(proposalText, "Ecore Object (" + element.eClass().getName() + ")"));
 					}

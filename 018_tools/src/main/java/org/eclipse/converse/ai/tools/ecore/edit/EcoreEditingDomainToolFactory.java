@@ -164,7 +164,7 @@ public class EcoreEditingDomainToolFactory implements IAiToolsContribution {
 				EObject obj = it.next();
 				if (obj instanceof ENamedElement) {
 					String objFqn = getFQN((ENamedElement) obj);
-					if (objFqn.equals(fqn)) {
+					if (fqn.equals(objFqn)) {
 						return obj;
 					}
 				}
