@@ -26,6 +26,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
@@ -38,6 +39,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.provider.EcoreItemProviderAdapterFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.command.MoveCommand;
@@ -411,8 +413,8 @@ public class EcoreEditingDomainToolFactory implements IAiToolsContribution {
 
 					// For references, and for attributes typed by an EClass, a string value is
 					// treated as an FQN. If that lookup fails, the raw string is passed on
-					// unchanged. For data-type attributes the value is never converted from the
-					// string here.
+					// unchanged. For data-type attributes a string value is converted to the
+					// attribute's data type, e.g. "true" for a boolean or "-1" for an int.
 					Object val = rawVal;
 					if (feature instanceof EReference
 							|| (feature instanceof EAttribute && feature.getEType() instanceof EClass)) {
@@ -421,6 +423,12 @@ public class EcoreEditingDomainToolFactory implements IAiToolsContribution {
 							if (resolved != null) {
 								val = resolved;
 							}
+						}
+					} else if (feature.getEType() instanceof EDataType && rawVal instanceof String) {
+						try {
+							val = EcoreUtil.createFromString((EDataType) feature.getEType(), (String) rawVal);
+						} catch (RuntimeException e) {
+							// A string that is no value of the data type is passed on unchanged.
 						}
 					}
 
