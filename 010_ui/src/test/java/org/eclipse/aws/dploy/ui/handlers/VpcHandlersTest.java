@@ -137,6 +137,19 @@ class VpcHandlersTest {
 	}
 
 	@Test
+	void subnetsCreatedInAVpcTakeFreeBlocksInsideIt() throws Exception {
+		String vpcId = ec2.createVpc("172.16.0.0/16").vpcId();
+		ec2.createVpcSubnet(vpcId, "172.16.0.0/20");
+		CreateSubnetHandler create = new CreateSubnetHandler();
+		for (int i = 0; i < 2; i++) {
+			AwsStandin.selectedByIsEnabled(create, "awsVpc", vpc(topology(), vpcId));
+			create.execute(null);
+		}
+		assertEquals(Set.of("172.16.0.0/20", "172.16.16.0/24", "172.16.17.0/24"), ec2.describeSubnets().stream()
+				.filter(s -> vpcId.equals(s.vpcId())).map(Subnet::cidrBlock).collect(Collectors.toSet()));
+	}
+
+	@Test
 	void internetAndNatGatewaysAreCreatedThenDeleted() throws Exception {
 		String vpcId = ec2.createVpc("10.0.0.0/16").vpcId();
 		String subnetId = ec2.createVpcSubnet(vpcId, "10.0.1.0/24").subnetId();
