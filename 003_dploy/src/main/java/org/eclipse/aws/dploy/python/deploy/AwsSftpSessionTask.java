@@ -154,7 +154,7 @@ public class AwsSftpSessionTask {
 
 		JSch conn = new JSch();
 
-		JSch.setConfig("StrictHostKeyChecking", "no");
+		JSch.setConfig("StrictHostKeyChecking", "yes");
 		var prefs_ = AWSSharedCredsUtil.instance.getPreferences();
 		// read keystore from preferences
 		String keyStorePath = (String) prefs_.get("aws.certKeystore");
@@ -168,10 +168,17 @@ public class AwsSftpSessionTask {
 		try {
 			String keyFileContent = Files.readString(Path.of(keyFilePath));
 			conn.addIdentity(awsInstance.keyName(), keyFileContent.getBytes(), null, null);
+			// The user's known hosts, as ssh keeps them: JSch records a new host key only into a file that exists.
+			Path knownHosts = Path.of(System.getProperty("user.home"), ".ssh", "known_hosts");
+			knownHosts.getParent().toFile().mkdirs();
+			knownHosts.toFile().createNewFile();
+			conn.setKnownHosts(knownHosts.toString());
 
 			Session session = conn.getSession("ec2-user", awsInstance.publicIpAddress(), 22);
 			Properties config = new Properties();
-			config.put("StrictHostKeyChecking", "no");
+			// A host seen before must show the key recorded then; a new host's key is recorded ("no" adds it).
+			config.put("StrictHostKeyChecking",
+					conn.getHostKeyRepository().getHostKey(awsInstance.publicIpAddress(), null).length > 0 ? "yes" : "no");
 			session.setConfig(config);
 			int i = 0;
 			while (i < MAX_TRIES) {

@@ -63,6 +63,19 @@ class AwsSftpSessionTaskTest {
 	}
 
 	@Test
+	void hostKeyOfTheInstanceIsRecordedInTheUsersKnownHosts(@TempDir Path userHome) throws Exception {
+		Assumptions.assumeTrue(Files.isDirectory(Path.of("/home/ec2-user")), "SSH stand-in not set up");
+		Instance instance = runningInstance();
+		String realHome = System.setProperty("user.home", userHome.toString());
+		try {
+			new AwsSftpSessionTask(instance).closeSession();
+		} finally {
+			System.setProperty("user.home", realHome);
+		}
+		assertEquals(instance.publicIpAddress(), Files.readString(userHome.resolve(".ssh/known_hosts")).split(" ")[0]);
+	}
+
+	@Test
 	void fileSentOverSftpIsReadByACommandOverSsh(@TempDir Path dir) throws Exception {
 		Instance instance = runningInstance();
 		try (Socket ssh = new Socket()) {

@@ -35,6 +35,7 @@ import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * An instance launched with its own key pair, reached over the SSH stand-in (this machine's sshd,
@@ -234,6 +235,23 @@ class SftpTest {
 		Path remote = Path.of("/home/ec2-user", name);
 		assertTrue(Files.isDirectory(remote));
 		Files.delete(remote);
+	}
+
+	@Test
+	void hostKeyOfTheInstanceIsRecordedInTheUsersKnownHosts(@TempDir Path userHome) throws Exception {
+		String name = "dploy-" + UUID.randomUUID();
+		ISftpResource home = child(child(root(), "home"), "ec2-user");
+		String realHome = System.setProperty("user.home", userHome.toString());
+		try {
+			AwsSftpCreateFolderTask create = new AwsSftpCreateFolderTask(instance.getInstanceId(), name, home);
+			create.schedule();
+			create.join();
+		} finally {
+			System.setProperty("user.home", realHome);
+		}
+		Files.delete(Path.of("/home/ec2-user", name));
+		// as ssh records it, so that a later connection must show the same key
+		assertTrue(Files.readString(userHome.resolve(".ssh/known_hosts")).startsWith(instance.getPublicIpAddress() + " "));
 	}
 
 	@Test

@@ -137,7 +137,7 @@ public class AwsCondaClusterInstallationTask {
 
 	public Session createSession(Instance awsInstance) {
 		com.jcraft.jsch.JSch conn = new JSch();
-		JSch.setConfig("StrictHostKeyChecking", "no");
+		JSch.setConfig("StrictHostKeyChecking", "yes");
 		String keyStorePath = AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		String keyFilePath = keyStorePath + '/' + awsInstance.keyName() + ".pem";
 		logger.info("ssh -i " + keyFilePath + " ec2-user@" + awsInstance.publicIpAddress() + " ("
@@ -145,9 +145,16 @@ public class AwsCondaClusterInstallationTask {
 		try {
 			String keyFileContent = Files.readString(Path.of(keyFilePath));
 			conn.addIdentity(awsInstance.keyName(), keyFileContent.getBytes(), null, null);
+			// The user's known hosts, as ssh keeps them: JSch records a new host key only into a file that exists.
+			Path knownHosts = Path.of(System.getProperty("user.home"), ".ssh", "known_hosts");
+			knownHosts.getParent().toFile().mkdirs();
+			knownHosts.toFile().createNewFile();
+			conn.setKnownHosts(knownHosts.toString());
 			Session session = conn.getSession("ec2-user", awsInstance.publicIpAddress(), 22);
 			java.util.Properties config = new java.util.Properties();
-			config.put("StrictHostKeyChecking", "no");
+			// A host seen before must show the key recorded then; a new host's key is recorded ("no" adds it).
+			config.put("StrictHostKeyChecking",
+					conn.getHostKeyRepository().getHostKey(awsInstance.publicIpAddress(), null).length > 0 ? "yes" : "no");
 			session.setConfig(config);
 			for (int i = 0; i < MAX_TRIES; i++) {
 				try {

@@ -205,7 +205,7 @@ public class AwsSftpFileSystemListTask extends Job {
     public void createSession() {
 
         JSch conn = new JSch();
-        JSch.setConfig("StrictHostKeyChecking", "no");
+        JSch.setConfig("StrictHostKeyChecking", "yes");
         String keyStorePath = (String) AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
         var keyFilePath = keyStorePath + "/" + instance.keyName() + ".pem";
         logger.info("ssh -i " + keyFilePath + " ec2-user@" + instance.publicIpAddress() + " (" + instance.instanceTypeAsString() + " / " + instance.imageId() + ")");
@@ -215,10 +215,17 @@ public class AwsSftpFileSystemListTask extends Job {
             keyFileContent = keyFileContent.replace("ssh-rsa", "RSA");
 
             conn.addIdentity(instance.keyName(), keyFileContent.getBytes(), null, null);
+            // The user's known hosts, as ssh keeps them: JSch records a new host key only into a file that exists.
+            Path knownHosts = Path.of(System.getProperty("user.home"), ".ssh", "known_hosts");
+            knownHosts.getParent().toFile().mkdirs();
+            knownHosts.toFile().createNewFile();
+            conn.setKnownHosts(knownHosts.toString());
             Session session = conn.getSession("ec2-user", instance.publicIpAddress(), 22);
 
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            // A host seen before must show the key recorded then; a new host's key is recorded ("no" adds it).
+            config.put("StrictHostKeyChecking",
+                    conn.getHostKeyRepository().getHostKey(instance.publicIpAddress(), null).length > 0 ? "yes" : "no");
             session.setConfig(config);
 
             for (int i = 0; i < MAX_TRIES; i++) {
@@ -254,7 +261,8 @@ public class AwsSftpFileSystemListTask extends Job {
         ChannelSftp channelSftp = null;
         try {
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            // the session is connected: its host key is known
+            config.put("StrictHostKeyChecking", "yes");
             session.setConfig(config);
             applySftpProxyIfEnabled(session);
             long lStartTime = new Date().getTime();

@@ -93,7 +93,7 @@ public class AwsSftpUploadTask extends Job {
 	 */
 	public void createSession() {
 		JSch conn = new JSch();
-		JSch.setConfig("StrictHostKeyChecking", "no");
+		JSch.setConfig("StrictHostKeyChecking", "yes");
 		String keyStorePath = (String)AWSSharedCredsUtil.instance.getPreferences().get("aws.certKeystore");
 		String keyFilePath = keyStorePath + "/" + instance.keyName() + ".pem";
 
@@ -103,9 +103,16 @@ public class AwsSftpUploadTask extends Job {
 			// Rewrite the key markers so the key is read as an RSA key
 			keyFileContent = keyFileContent.replace("ssh-rsa", "RSA");
 			conn.addIdentity(instance.keyName(), keyFileContent.getBytes(), null, null);
+			// The user's known hosts, as ssh keeps them: JSch records a new host key only into a file that exists.
+			Path knownHosts = Path.of(System.getProperty("user.home"), ".ssh", "known_hosts");
+			knownHosts.getParent().toFile().mkdirs();
+			knownHosts.toFile().createNewFile();
+			conn.setKnownHosts(knownHosts.toString());
 			Session session = conn.getSession("ec2-user", instance.publicIpAddress(), 22);
 			Properties config = new Properties();
-			config.put("StrictHostKeyChecking", "no");
+			// A host seen before must show the key recorded then; a new host's key is recorded ("no" adds it).
+			config.put("StrictHostKeyChecking",
+					conn.getHostKeyRepository().getHostKey(instance.publicIpAddress(), null).length > 0 ? "yes" : "no");
 			session.setConfig(config);
 	        for (int i=0; i<MAX_TRIES; i++) {
 		        try {
@@ -146,7 +153,8 @@ public class AwsSftpUploadTask extends Job {
 			 * The part responsible to connect to the sftp server.
 			 */
 			Properties config = new Properties();
-			config.put("StrictHostKeyChecking", "no");
+			// the session is connected: its host key is known
+			config.put("StrictHostKeyChecking", "yes");
 			session.setConfig(config);
 			applySftpProxyIfEnabled(session);
 			long lStartTime = new Date().getTime();
