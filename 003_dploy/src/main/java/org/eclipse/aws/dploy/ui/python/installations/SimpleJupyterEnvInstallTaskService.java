@@ -42,8 +42,8 @@ public class SimpleJupyterEnvInstallTaskService extends AbstractAwsInstallTaskCo
 						"sudo /opt/miniconda3/bin/conda install --prefix /home/ec2-user/.conda/envs/dploy-base-jupyter-lab pip -y",
 						"/home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/jupyter lab --generate-config",
 						"echo \"c.ServerApp.ip = \'*\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
-						"echo \"from jupyter_server.auth import passwd; print(passwd(passphrase=\'\', algorithm=\'sha1\'))\" > pwd.py",
-						"LAB_PWD=$(/home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/python pwd.py) ; echo \"c.ServerApp.password = \'${LAB_PWD}\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py",
+						"echo \"import secrets; from jupyter_server.auth import passwd; pwd = secrets.token_urlsafe(16); print(pwd, passwd(passphrase=pwd))\" > pwd.py",
+						"read LAB_PASS LAB_PWD <<< $(/home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/python pwd.py) ; echo \"c.ServerApp.password = \'${LAB_PWD}\'\" >> /home/ec2-user/.jupyter/jupyter_lab_config.py ; echo \"JupyterLab password: ${LAB_PASS}\"",
 						"echo \"Launching jupyter lab with url http://" + getInstance().publicDnsName() + ":8888/lab\"",
 						"coproc /home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/jupyter lab --no-browser --port=8888 --ip=" + getInstance().publicDnsName()						
 						).stream().map(cmd -> AwsInstallationUtils.createShellCommand(cmd)).toList());

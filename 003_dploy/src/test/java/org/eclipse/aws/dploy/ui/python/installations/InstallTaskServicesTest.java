@@ -3,6 +3,8 @@ package org.eclipse.aws.dploy.ui.python.installations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.aws.dploy.model.deployment.conda.CondaEnv;
@@ -12,6 +14,7 @@ import org.eclipse.aws.dploy.model.runtime.script.CondaYml;
 import org.eclipse.aws.dploy.model.runtime.script.ShellCommand;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import software.amazon.awssdk.services.ec2.model.Instance;
 
@@ -50,6 +53,20 @@ class InstallTaskServicesTest {
 		List<String> cmds = commands(scriptables(service, instance));
 		assertEquals("coproc /home/ec2-user/.conda/envs/dploy-base-jupyter-lab/bin/jupyter lab --no-browser --port=8888 --ip=ec2-host.compute.example", cmds.get(cmds.size() - 1));
 		assertTrue(cmds.get(cmds.size() - 2).startsWith("echo "));
+	}
+
+	@Test
+	void jupyterLabPasswordIsRandomAndHashedByTheServerDefault(@TempDir Path dir) throws Exception {
+		List<String> cmds = commands(scriptables(new SimpleJupyterEnvInstallTaskService(), Instance.builder().build()));
+		// jupyter_server's passwd, standing in: it shows what it was given
+		Files.createDirectories(dir.resolve("jupyter_server"));
+		Files.writeString(dir.resolve("jupyter_server/auth.py"), "def passwd(passphrase, algorithm='argon2'):\n    return algorithm + ':' + passphrase\n");
+		String script = cmds.stream().filter(c -> c.endsWith("> pwd.py")).findFirst().orElseThrow();
+		Process run = new ProcessBuilder("bash", "-c", script + " && python3 pwd.py").directory(dir.toFile()).start();
+		String[] printed = new String(run.getInputStream().readAllBytes()).trim().split(" ");
+		// the password the user is shown, then its hash for the lab's config
+		assertTrue(printed[0].length() >= 16, printed[0]);
+		assertEquals(List.of(printed[0], "argon2:" + printed[0]), List.of(printed));
 	}
 
 	@Test
