@@ -5,6 +5,8 @@ import org.eclipse.aws.deploy.controller.ec2.AWSEC2Manager;
 import org.eclipse.aws.deploy.controller.utils.AWSEC2ClientRegistry;
 import org.eclipse.jface.dialogs.IInputValidator;
 import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.swt.widgets.Shell;
 
 import software.amazon.awssdk.regions.Region;
@@ -29,6 +31,29 @@ public abstract class AbstractAwsEc2InputDialog extends InputDialog {
 		Region region = Region.of(regionId);
 		ec2Client = AWSEC2ClientRegistry.instance.getEc2Client(regionId);
         ec2Manager = new AWSEC2Manager(region);
+	}
+
+	/** A tree viewer takes a tree content provider: the elements of a flat input are its roots, without children. */
+	protected static class FlatTreeContentProvider implements ITreeContentProvider {
+		@Override
+		public Object[] getElements(Object inputElement) {
+			return ArrayContentProvider.getInstance().getElements(inputElement);
+		}
+
+		@Override
+		public Object[] getChildren(Object parentElement) {
+			return new Object[0];
+		}
+
+		@Override
+		public Object getParent(Object element) {
+			return null;
+		}
+
+		@Override
+		public boolean hasChildren(Object element) {
+			return false;
+		}
 	}
 
 }

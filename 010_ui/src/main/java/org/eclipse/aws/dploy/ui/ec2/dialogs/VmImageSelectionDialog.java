@@ -20,8 +20,6 @@ import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
-import org.eclipse.jface.viewers.ArrayContentProvider;
-import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
@@ -125,28 +123,8 @@ public class VmImageSelectionDialog extends AbstractAwsEc2InputDialog {
 				.hint(SWT.DEFAULT, 10 * treeViewer.getTree().getItemHeight()).create());
 
 		treeViewer.setLabelProvider(new AdapterFactoryLabelProvider(adapterFactory));
-		// A tree viewer takes a tree content provider: the images are its roots, without children.
-		treeViewer.setContentProvider(new ITreeContentProvider() {
-			@Override
-			public Object[] getElements(Object inputElement) {
-				return ArrayContentProvider.getInstance().getElements(inputElement);
-			}
-
-			@Override
-			public Object[] getChildren(Object parentElement) {
-				return new Object[0];
-			}
-
-			@Override
-			public Object getParent(Object element) {
-				return null;
-			}
-
-			@Override
-			public boolean hasChildren(Object element) {
-				return false;
-			}
-		});
+		// the images are the tree's roots, without children
+		treeViewer.setContentProvider(new FlatTreeContentProvider());
 
 		initialize();
 	}
